@@ -1,0 +1,30 @@
+package app.learn.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * A dialog button that just closes the dialog; for any kind other than 0 and 1 it does
+ * nothing.
+ */
+public final class DismissDialogListener implements DialogInterface.OnClickListener {
+    public final int which;
+
+    public DismissDialogListener(int which) {
+        this.which = which;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialog, int which2) {
+        // Kinds 0 and 1 behave the same; the dialog's own button argument is ignored.
+        switch (which) {
+            case 0:
+                dialog.dismiss();
+                return;
+            case 1:
+                dialog.dismiss();
+                return;
+            default:
+                return;
+        }
+    }
+}

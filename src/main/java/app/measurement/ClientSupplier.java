@@ -1,0 +1,18 @@
+package app.measurement;
+
+import app.measurement.Memoized;
+import app.support.Supplier;
+
+public final class ClientSupplier implements Supplier {
+    public static final ClientSupplier INSTANCE = new ClientSupplier();
+    public final Memoized holder = new Memoized(new AppApiImpl());
+
+    @Override
+    public final Object get() {
+        return (AppApi) holder.value;
+    }
+
+    public static void touch() {
+        ((AppApi) INSTANCE.get()).getClass();
+    }
+}

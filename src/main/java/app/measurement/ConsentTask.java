@@ -1,0 +1,34 @@
+package app.measurement;
+
+import android.os.Bundle;
+
+import app.common.Checks;
+
+public final class ConsentTask extends TimedTask {
+    public final int actionType;
+    public final Bundle params;
+    public final ActivityEventSink service;
+
+    public ConsentTask(ActivityEventSink activityEventSink, Bundle bundle, int actionType) {
+        super(activityEventSink, true);
+        this.actionType = actionType;
+        this.params = bundle;
+        this.service = activityEventSink;
+    }
+
+    @Override
+    public final void runTask() {
+        switch (this.actionType) {
+            case 0:
+                AppMeasurementService appMeasurementService = this.service.measurement;
+                Checks.checkNotNull(appMeasurementService);
+                appMeasurementService.setConditionalUserProperty(this.params, this.timestamp);
+                return;
+            default:
+                AppMeasurementService appMeasurementService2 = this.service.measurement;
+                Checks.checkNotNull(appMeasurementService2);
+                appMeasurementService2.setConsent(this.params, this.timestamp);
+                return;
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.measurement;
+
+public final class EventBatch2 extends ProtoBase {
+
+    public static ListBuilder newBuilder() {
+        return (ListBuilder) defaultInstance.createBuilder();
+    }
+
+    public static void removeItem(int index, EventBatch2 batch2) {
+        batch2.ensureItemsIsMutable();
+        batch2.items.remove(index);
+    }
+
+    public static void setEndTimeMillis(long j, EventBatch2 batch2) {
+        batch2.presenceBits |= 4;
+        batch2.endTimeMillis = j;
+    }
+
+    public static void clearItems(EventBatch2 batch2) {
+        batch2.items = EmptyLists.EMPTY;
+    }
+
+    public static void setItem(EventBatch2 batch2, int index, MeasurementEvent event) {
+        batch2.ensureItemsIsMutable();
+        batch2.items.set(index, event);
+    }
+
+    public static void addItem(EventBatch2 batch2, MeasurementEvent event) {
+        event.getClass();
+        batch2.ensureItemsIsMutable();
+        batch2.items.add(event);
+    }
+
+    public static void addAllItems(EventBatch2 batch2, Iterable iterable) {
+        batch2.ensureItemsIsMutable();
+        Lists.addAll(iterable, batch2.items);
+    }
+
+    public static void setName(EventBatch2 batch2, String str) {
+        str.getClass();
+        batch2.presenceBits |= 1;
+        batch2.name = str;
+    }
+
+    public static void setStartTimeMillis(long j, EventBatch2 batch2) {
+        batch2.presenceBits |= 2;
+        batch2.startTimeMillis = j;
+    }
+
+    private static final EventBatch2 defaultInstance;
+    private long endTimeMillis;
+    private int presenceBits;
+    private int count;
+    private ItemList items = EmptyLists.EMPTY;
+    private String name = "";
+    private long startTimeMillis;
+
+    static
+    {
+        EventBatch2 instance = new EventBatch2();
+        defaultInstance = instance;
+    }
+
+    static
+    {
+        ProtoBase.registerDefaultInstance(EventBatch2.class, defaultInstance);
+    }
+
+    public final long getEndTimeMillis() {
+        return endTimeMillis;
+    }
+
+    public final long getStartTimeMillis() {
+        return startTimeMillis;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final ItemList getItems() {
+        return items;
+    }
+
+    public final boolean hasCount() {
+        return (presenceBits & 8) != 0;
+    }
+
+    public final boolean hasEndTimeMillis() {
+        return (presenceBits & 4) != 0;
+    }
+
+    public final boolean hasStartTimeMillis() {
+        return (presenceBits & 2) != 0;
+    }
+
+    // Replaces an immutable item list with a mutable copy of double size.
+    public final void ensureItemsIsMutable() {
+        ItemList list = items;
+        boolean mutable = ((ListBase) list).isMutable;
+        if (!mutable) items = list.mutableCopyWithCapacity(list.size() << 1);
+    }
+
+    // Handles the message runtime's requests, selected by index.
+    @Override
+    public final Object dynamicMethod(int i) {
+        EventBatch2 instance;
+        Object obj = null;
+        switch (DynamicMethodMap.INDEX[i - 1])
+        {
+            case 1:
+                return new EventBatch2();
+            case 2:
+                return new ListBuilder(defaultInstance);
+            case 3:
+                Object[] objArr = {"", "", MeasurementEvent.class, "", "", "", ""};
+                instance = defaultInstance;
+                return new RawMessageInfo(instance, "", objArr);
+            case 4:
+                return defaultInstance;
+            case 5:
+                MessageParser parser = parserCache;
+                if (parser == null) {
+                    Class clazz = app.measurement.EventBatch2.class;
+                    synchronized (clazz) {
+                        parser = parserCache;
+                        if (parser == null) {
+                            parser = new LazyParserFactory(8);
+                            parserCache = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return obj;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final int getCount() {
+        return count;
+    }
+
+    public final MeasurementEvent getItem(int index) {
+        return (MeasurementEvent) items.get(index);
+    }
+
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    private static volatile MessageParser parserCache = null;
+}

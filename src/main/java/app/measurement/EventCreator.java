@@ -1,0 +1,63 @@
+package app.measurement;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelReader;
+
+public final class EventCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      int end = ParcelReader.validateObjectHeader(parcel);
+      long firstLong = 0L;
+      long secondLong = 0L;
+      boolean flag = false;
+      String firstString = null;
+      String secondString = null;
+      String thirdString = null;
+      Bundle extras = null;
+      String fourthString = null;
+
+      while(parcel.dataPosition() < end) {
+         int header = parcel.readInt();
+         // The field id is kept in the low 16 bits of the header.
+         switch((char)header) {
+         case 1:
+            firstLong = ParcelReader.readLong(parcel, header);
+            break;
+         case 2:
+            secondLong = ParcelReader.readLong(parcel, header);
+            break;
+         case 3:
+            flag = ParcelReader.readBoolean(parcel, header);
+            break;
+         case 4:
+            firstString = ParcelReader.createString(parcel, header);
+            break;
+         case 5:
+            secondString = ParcelReader.createString(parcel, header);
+            break;
+         case 6:
+            thirdString = ParcelReader.createString(parcel, header);
+            break;
+         case 7:
+            extras = ParcelReader.createBundle(parcel, header);
+            break;
+         case 8:
+            fourthString = ParcelReader.createString(parcel, header);
+            break;
+         default:
+            ParcelReader.skipUnknownField(parcel, header);
+         }
+      }
+
+      ParcelReader.ensureAtEnd(parcel, end);
+      return new ParcelRecord(firstLong, secondLong, flag, firstString, secondString, thirdString, extras, fourthString);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new ParcelRecord[size];
+   }
+}

@@ -1,0 +1,19 @@
+package app.measurement;
+
+import app.measurement.Memoized;
+import servicesupport.Supplier;
+
+public final class ObjectProvider implements Supplier {
+    public static final ObjectProvider INSTANCE = new ObjectProvider();
+    public final Memoized value;
+
+    public ObjectProvider() {
+        ObjectFactory factory = new ObjectFactory();
+        this.value = new Memoized(factory);
+    }
+
+    @Override
+    public final Object get() {
+        return (ProvidedObject) this.value.instance;
+    }
+}

@@ -1,0 +1,9 @@
+package app.measurement;
+
+import java.util.RandomAccess;
+
+public abstract class ProtoList2 extends ListBase implements ListMarker, RandomAccess {
+    protected ProtoList2() {
+        super(false);
+    }
+}

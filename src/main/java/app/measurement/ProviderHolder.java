@@ -1,0 +1,16 @@
+package app.measurement;
+
+import app.measurement.Memoized;
+import supplier.Supplier;
+
+public final class ProviderHolder implements Supplier {
+
+    public static final ProviderHolder INSTANCE = new ProviderHolder();
+    public final Memoized provider = new Memoized(new MeasurementFlags2Impl());
+
+    @Override
+    public final Object get() {
+        MeasurementFlags2 flags = (MeasurementFlags2) this.provider.value;
+        return flags;
+    }
+}

@@ -1,0 +1,44 @@
+package app.measurement;
+
+import android.os.SystemClock;
+
+public abstract class TimedTask implements Runnable {
+
+    public final ActivityEventSink sink;
+
+    public final long startTimeMillis;
+    public final long startElapsedTime;
+
+    public final boolean notifyOnError;
+
+    public TimedTask(ActivityEventSink sink, boolean notifyOnError) {
+        this.sink = sink;
+        sink.clock.getClass();
+        this.startTimeMillis = System.currentTimeMillis();
+        sink.clock.getClass();
+        this.startElapsedTime = SystemClock.elapsedRealtime();
+        this.notifyOnError = notifyOnError;
+    }
+
+    @Override
+    public final void run() {
+        ActivityEventSink interactiveAdData = this.sink;
+        {
+            if (interactiveAdData.stopped) {
+                onCancelled();
+                return;
+            }
+            try {
+                runTask();
+            } catch (Exception e) {
+                interactiveAdData.handleException(e, false, this.notifyOnError);
+                onCancelled();
+            }
+        }
+    }
+
+    public abstract void runTask();
+
+    public void onCancelled() {
+    }
+}

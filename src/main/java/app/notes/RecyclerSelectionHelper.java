@@ -1,0 +1,38 @@
+package app.notes;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import handlers.CallbackHandler;
+
+import java.util.ArrayList;
+
+/**
+ * Attaches selection handling to one RecyclerView and stores itself in the view's tag.
+ */
+public final class RecyclerSelectionHelper {
+    public final RecyclerView recyclerView;
+    public final CallbackHandler callback;
+    public OnPositionSelectedListener listener;
+
+    public RecyclerSelectionHelper(final RecyclerView recyclerView) {
+
+        this.callback = new CallbackHandler(this, 6);
+        final ItemLongClickListener longClickListener = new ItemLongClickListener(this);
+
+        final ItemViewListener scrollListener = new ItemViewListener(this);
+
+        this.recyclerView = recyclerView;
+        // The tag lets code holding only the RecyclerView retrieve this helper.
+        this.recyclerView.setTag(R.id.RECYCLER_HELPER_TAG, this);
+
+        // The listener list is created lazily
+        if (this.recyclerView.S == null) {
+            this.recyclerView.S = new ArrayList<>();
+        }
+
+        // Registered by appending, so listeners already on the list stay in place.
+        this.recyclerView.S.add(scrollListener);
+
+    }
+
+}

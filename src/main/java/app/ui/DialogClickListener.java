@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import g.C_2;
+
+import hacking.hackingcourse.learnhacking.hack.AppStartActivity.HomeActivity;
+
+public final class DialogClickListener implements View.OnClickListener {
+    public final int index;
+    public final HomeActivity activity;
+    public final n2.e dialog;
+
+    public DialogClickListener(HomeActivity homeActivity, n2.e dialog, int index) {
+        this.index = index;
+        this.activity = homeActivity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        C_2 dialog = this.dialog;
+        HomeActivity homeActivity = this.activity;
+        switch (this.index) {
+            case 0:
+                int i = HomeActivity.DEFAULT_CODE;
+                ConnectivityManager connectivityManager = (ConnectivityManager) homeActivity.getSystemService("connectivity");
+                // A missing ConnectivityManager or active network yields null capabilities, which
+                // shows the offline toast instead of opening the store.
+                NetworkCapabilities capabilities = connectivityManager == null ? null : connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+                if (capabilities == null || !capabilities.hasCapability(12)) {
+                    Toast.makeText(homeActivity.getApplicationContext(), "No Internet Connection..", 0).show();
+                } else {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + homeActivity.getPackageName()));
+                    // These are FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_NEW_TASK.
+                    intent.addFlags(67108864);
+                    intent.addFlags(268435456);
+                    homeActivity.startActivity(intent);
+                }
+                // The dialog is dismissed on both the offline and the online path.
+                dialog.dismiss();
+                return;
+            default:
+                int i2 = HomeActivity.DEFAULT_CODE;
+                homeActivity.getClass();
+                // The dialog is dismissed before the activity finishes.
+                dialog.dismiss();
+                homeActivity.finish();
+                return;
+        }
+    }
+}

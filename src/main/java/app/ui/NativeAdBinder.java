@@ -1,0 +1,144 @@
+package app.ui;
+
+import T1.Zb;
+import T1.uk;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.ArrayList;
+
+/**
+ * The fields are Objects because the two constructors fill them differently. c casts them to
+ * views, so it needs an instance made by the six-argument constructor.
+ */
+public final class NativeAdBinder implements y1.b_2 {
+    public int adType = 0;
+    public final Object linearLayout;
+    public final Object nativeAdView;
+    public final Object shimmerLayout;
+    public final Object frameLayout;
+
+    // Copies the source's names and both value lists into arrays
+    public NativeAdBinder(A1.a_2 source) {
+        ArrayList arrayList = (ArrayList) source.w;
+        // The names array and the int array both take their length from source.w, not source.v. A
+        // null element in either value list throws when unboxed.
+        int size = arrayList.size();
+        this.nativeAdView = (String[]) ((ArrayList) source.v).toArray(new String[size]);
+        int size2 = arrayList.size();
+        double[] firstValues = new double[size2];
+        for (int i = 0; i < size2; i++) {
+            firstValues[i] = ((Double) arrayList.get(i)).doubleValue();
+        }
+        this.frameLayout = firstValues;
+        ArrayList arrayList2 = (ArrayList) source.x;
+        int size3 = arrayList2.size();
+        double[] secondValues = new double[size3];
+        for (int i2 = 0; i2 < size3; i2++) {
+            secondValues[i2] = ((Double) arrayList2.get(i2)).doubleValue();
+        }
+        this.shimmerLayout = secondValues;
+        this.linearLayout = new int[size];
+    }
+
+    // Binds the loaded ad to its views, then shows the ad and hides the shimmer
+    @Override
+    public void c(Zb nativeAd) {
+        NativeAdView adView = (NativeAdView) this.nativeAdView;
+        int type = this.adType;
+        try {
+            if (type == 1) {
+                // The media view is bound, and later filled, only for adType 1.
+                adView.setMediaView((MediaView) adView.findViewById(2131362152));
+            }
+            adView.setHeadlineView(adView.findViewById(2131362362));
+            adView.setBodyView(adView.findViewById(2131362359));
+            adView.setCallToActionView(adView.findViewById(2131362360));
+            adView.setIconView(adView.findViewById(2131361875));
+            adView.setPriceView(adView.findViewById(2131362363));
+            adView.setStarRatingView(adView.findViewById(2131362252));
+            adView.setStoreView(adView.findViewById(2131362367));
+            adView.setAdvertiserView(adView.findViewById(2131362358));
+            ((TextView) adView.getHeadlineView()).setText(nativeAd.b());
+            if (type == 1) {
+                adView.getMediaView().setMediaContent(nativeAd.g());
+            }
+            // A missing body or call to action becomes INVISIBLE and keeps its space, while the
+            // optional fields below go GONE.
+            if (nativeAd.a() == null) {
+                adView.getBodyView().setVisibility(4);
+            } else {
+                adView.getBodyView().setVisibility(0);
+                ((TextView) adView.getBodyView()).setText(nativeAd.a());
+            }
+            if (nativeAd.f() == null) {
+                adView.getCallToActionView().setVisibility(4);
+            } else {
+                adView.getCallToActionView().setVisibility(0);
+                ((TextView) adView.getCallToActionView()).setText(nativeAd.f());
+            }
+        } catch (Exception e) {
+            // A binding failure is rethrown unchecked, so the ad, shimmer and layout visibility is
+            // left untouched after one.
+            throw new RuntimeException(e);
+        }
+        uk icon = nativeAd.c;
+        try {
+            if (icon == null) {
+                adView.getIconView().setVisibility(8);
+            } else {
+                ((ImageView) adView.getIconView()).setImageDrawable((Drawable) icon.w);
+                adView.getIconView().setVisibility(0);
+            }
+            if (nativeAd.h() == null) {
+                adView.getPriceView().setVisibility(8);
+            } else {
+                adView.getPriceView().setVisibility(8);
+                ((TextView) adView.getPriceView()).setText(nativeAd.h());
+            }
+            if (nativeAd.j() == null) {
+                adView.getStoreView().setVisibility(8);
+            } else {
+                adView.getStoreView().setVisibility(8);
+                ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            }
+            if (nativeAd.i() == null) {
+                adView.getStarRatingView().setVisibility(8);
+            } else {
+                ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+                adView.getStarRatingView().setVisibility(8);
+            }
+            if (nativeAd.e() == null) {
+                adView.getAdvertiserView().setVisibility(8);
+            } else {
+                ((TextView) adView.getAdvertiserView()).setText(nativeAd.e());
+                adView.getAdvertiserView().setVisibility(8);
+            }
+            // setNativeAd comes last, so every asset view is registered before the ad is attached.
+            adView.setNativeAd(nativeAd);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        ((FrameLayout) this.frameLayout).setVisibility(0);
+        ((ShimmerFrameLayout) this.shimmerLayout).setVisibility(8);
+        ((LinearLayout) this.linearLayout).setVisibility(0);
+    }
+
+    public NativeAdBinder(NativeAdView nativeAdView, int adType, Activity activity, FrameLayout frameLayout, ShimmerFrameLayout shimmerLayout, LinearLayout linearLayout) {
+        this.nativeAdView = nativeAdView;
+        this.adType = adType;
+        this.frameLayout = frameLayout;
+        this.shimmerLayout = shimmerLayout;
+        this.linearLayout = linearLayout;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import T1.p6;
+
+import hacking.hackingcourse.learnhacking.hack.AppStartActivity.SplashActivity;
+
+/**
+ * Splash-screen task: action 0 loads an ad, any other action moves on.
+ */
+public final class SplashAdRunnable implements Runnable {
+    public final int action;
+    public final SplashActivity activity;
+
+    public SplashAdRunnable(SplashActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        switch (action) {
+            // 0 loads the ad, any other action moves on from the splash screen
+            case 0: {
+                try {
+                    // startupTask is stored on the activity before the load starts, so it already
+                    // exists when the load callback runs.
+                    activity.startupTask = new SplashHolder(activity, 1);
+                    p6.a(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new j1.f_2(new j1.e()), activity.startupTask);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+            default:
+                activity.navigateNext();
+                return;
+        }
+    }
+}

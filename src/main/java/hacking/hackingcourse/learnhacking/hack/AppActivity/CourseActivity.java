@@ -1,0 +1,163 @@
+package hacking.hackingcourse.learnhacking.hack.AppActivity;
+
+import ads.BannerAdLoader;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.notes.RecyclerSelectionHelper;
+import app.notes.StringPair;
+
+import e0.B_2;
+import e0.m_2;
+
+import g.i;
+
+import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
+
+import j1.e;
+import j1.f_2;
+
+import java.util.ArrayList;
+
+import listeners.TopicSelectionListener;
+
+import q0.h;
+
+import u1.a_2;
+
+import ui.AdLoadCallback;
+import app.learn.ui.TypedListAdapter;
+
+/**
+ * Screen listing the course topics as title/body pairs, with a banner ad and an interstitial ad
+ * shown on leaving.
+ */
+public class CourseActivity extends i {
+    public FirebaseAnalytics analytics;
+    public TypedListAdapter topicAdapter;
+    public ArrayList topicList;
+    public RecyclerView topicRecyclerView;
+    public a_2 interstitialAd;
+    /**
+     * Set to 2 on back press so the code that handles the interstitial can tell which screen asked
+     * for it; DefendActivity uses 1.
+     */
+    public int backTarget;
+
+    @Override // android.app.Activity
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558428);
+        D((Toolbar) findViewById(2131362383));
+        u().M(true);
+        u().O();
+        u().N();
+        // The instance is kept in a field as well as used right away to log the open event.
+        FirebaseAnalytics firebaseAnalyticsInstance = FirebaseAnalytics.getInstance(this);
+        this.analytics = firebaseAnalyticsInstance;
+        Bundle bundle = new Bundle();
+        bundle.putInt("CourseActivity", 1);
+        firebaseAnalyticsInstance.logEvent("CourseActivityOpen", bundle);
+        // Read but not used further in this method.
+        int adCounter = MyApplication.adCounter;
+        e adRequestBuilder = new e();
+        // The interstitial loads asynchronously, so interstitialAd stays null until the callback
+        // built with this activity and 0 fills it. A back press before then simply finishes.
+        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(adRequestBuilder), new AdLoadCallback(this, 0));
+        // The number 1 tells this call site apart from the other screens, which pass 2 and 3.
+        BannerAdLoader.load((FrameLayout) findViewById(2131362124), (FrameLayout) findViewById(2131362125), 1, this);
+        this.topicRecyclerView = (RecyclerView) findViewById(2131362269);
+        // List order is display order. Each pair holds a visible title and the body text read from
+        // string resources.
+        this.topicList = new ArrayList();
+        // Clearing the freshly created list has no effect.
+        this.topicList.clear();
+        this.topicList.add(new StringPair("What is Ethical Hacking?", getResources().getString(2131820641)));
+        this.topicList.add(new StringPair("What is Cyber Crime?", getResources().getString(2131820630)));
+        this.topicList.add(new StringPair("Skills Required For Ethical Hacker", getResources().getString(2131820656)));
+        this.topicList.add(new StringPair("Hacking Techniques", getResources().getString(2131820658)));
+        this.topicList.add(new StringPair("SQL Injection Tutorial", getResources().getString(2131820657)));
+        this.topicList.add(new StringPair("What is Network Sniffer?", getResources().getString(2131820645)));
+        this.topicList.add(new StringPair("What is a DoS Attack?", getResources().getString(2131820632)));
+        this.topicList.add(new StringPair("What is Pen Testing?", getResources().getString(2131820649)));
+        this.topicList.add(new StringPair("What is Session Hijacking?", getResources().getString(2131820655)));
+        this.topicList.add(new StringPair("Potential Security Threats", getResources().getString(2131820654)));
+        this.topicList.add(new StringPair("Worm, Virus & Trojan Horse", getResources().getString(2131820663)));
+        this.topicList.add(new StringPair("Learn ARP Poisoning with Examples", getResources().getString(2131820625)));
+        this.topicList.add(new StringPair("What is Cryptography & Cryptanalysis?", getResources().getString(2131820629)));
+        this.topicList.add(new StringPair("Ethical Hacking Tools", getResources().getString(2131820639)));
+        this.topicList.add(new StringPair("Ethical Hacking Famous Hackers", getResources().getString(2131820634)));
+        this.topicList.add(new StringPair("Hacking Guide", getResources().getString(2131820637)));
+        this.topicList.add(new StringPair("EthicLal Hacking Supplements", getResources().getString(2131820638)));
+        this.topicList.add(new StringPair("Networks", getResources().getString(2131820647)));
+        this.topicList.add(new StringPair("Viruses", getResources().getString(2131820659)));
+        this.topicList.add(new StringPair("Dark Web", getResources().getString(2131820631)));
+        this.topicList.add(new StringPair("Application Protection", getResources().getString(2131820624)));
+        this.topicList.add(new StringPair("Networking Fundamentals", getResources().getString(2131820646)));
+        this.topicList.add(new StringPair("Operating Systems", getResources().getString(2131820648)));
+        this.topicList.add(new StringPair("Programming and Scripting", getResources().getString(2131820651)));
+        this.topicList.add(new StringPair("Information Gathering", getResources().getString(2131820640)));
+        this.topicList.add(new StringPair("Scanning and Enumeration", getResources().getString(2131820653)));
+        this.topicList.add(new StringPair("Vulnerability Assessment", getResources().getString(2131820660)));
+        this.topicList.add(new StringPair("Exploitation", getResources().getString(2131820633)));
+        this.topicList.add(new StringPair("Web Application Security", getResources().getString(2131820661)));
+        this.topicList.add(new StringPair("Network Security", getResources().getString(2131820644)));
+        this.topicList.add(new StringPair("Wireless Security", getResources().getString(2131820662)));
+        this.topicList.add(new StringPair("Forensics and Incident Response", getResources().getString(2131820636)));
+        this.topicList.add(new StringPair("Metasploit Framework", getResources().getString(2131820643)));
+        this.topicList.add(new StringPair("Firewalls and Intrusion Detection Systems", getResources().getString(2131820635)));
+        this.topicList.add(new StringPair("Buffer Overflows", getResources().getString(2131820626)));
+        this.topicList.add(new StringPair("Reverse Engineering", getResources().getString(2131820652)));
+        this.topicList.add(new StringPair("Legal and Ethical Aspects", getResources().getString(2131820642)));
+        this.topicList.add(new StringPair("Certifications", getResources().getString(2131820628)));
+        this.topicList.add(new StringPair("Practical Experience", getResources().getString(2131820650)));
+        this.topicList.add(new StringPair("Bug Bounty Programs", getResources().getString(2131820627)));
+        // The adapter renders whatever items points to. Later edits to topicList therefore show up
+        // only after the adapter is notified.
+        TypedListAdapter typedListAdapter = new TypedListAdapter(0);
+        this.topicAdapter = typedListAdapter;
+        typedListAdapter.items = this.topicList;
+        // The list is fixed at 40 entries after creation, so item changes never resize the
+        // RecyclerView.
+        this.topicRecyclerView.setHasFixedSize(true);
+        this.topicRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.topicRecyclerView.setItemAnimator(new h());
+        this.topicRecyclerView.setAdapter(this.topicAdapter);
+        RecyclerView recyclerView = this.topicRecyclerView;
+        // reuse the click helper stored on the view, or attach a new one
+        RecyclerSelectionHelper selectionHelper = (RecyclerSelectionHelper) recyclerView.getTag(2131362255);
+        (selectionHelper == null ? new RecyclerSelectionHelper(recyclerView) : selectionHelper).listener = new TopicSelectionListener(this, 22);
+    }
+
+    @Override // android.app.Activity
+    public final void onBackPressed() {
+        // Recorded before the ad is shown so the ad's dismissal path can act on it.
+        this.backTarget = 2;
+        a_2 interstitialAd = this.interstitialAd;
+        // With an ad loaded, this method never calls finish() itself, and nothing happens while
+        // the app is below STARTED. Without an ad, the screen closes at once.
+        if (interstitialAd != null) {
+            // show the ad only while the app is in the foreground
+            if (B_2.C.z.c.a(m_2.STARTED)) {
+                this.interstitialAd.c(this);
+            }
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public final boolean C() {
+        // Routed through onBackPressed so both exits follow the same ad logic; returning true
+        // marks the event as handled.
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,44 @@
+package hacking.hackingcourse.learnhacking.hack.AppActivity;
+
+import content.AppContent;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import g.i;
+
+/**
+ * Shows one fixed HTML page from AppContent.DETAILS_HTML.
+ */
+public class CourseDetailsActivity extends i {
+    public WebView webView;
+
+    @Override // android.app.Activity
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558429);
+        D((Toolbar) findViewById(2131362383));
+        u().M(true);
+        u().O();
+        u().N();
+        WebView webView = (WebView) findViewById(2131362465);
+        this.webView = webView;
+        // A null base URL and null history URL mean the HTML is loaded as inline data, decoded as
+        // UTF-8.
+        webView.loadDataWithBaseURL(null, AppContent.DETAILS_HTML, "text/html", "utf-8", null);
+    }
+
+    @Override // android.app.Activity
+    public final void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public final boolean C() {
+        // Closes directly, with no ad step, unlike the list screens.
+        finish();
+        return true;
+    }
+}

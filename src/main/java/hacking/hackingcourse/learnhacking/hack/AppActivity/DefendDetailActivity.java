@@ -1,0 +1,118 @@
+package hacking.hackingcourse.learnhacking.hack.AppActivity;
+
+import ads.BannerAdLoader;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteClosable;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+
+import app.notes.AppDatabaseHelper;
+import app.notes.NoteRecord;
+
+import database.ScamRepository;
+
+import g.i;
+
+/**
+ * Shows the three text sections of one scam type, looked up by the id passed in the intent.
+ */
+public class DefendDetailActivity extends i {
+    public TextView firstSectionView;
+    public NoteRecord scam;
+    public TextView secondSectionView;
+    public ScamRepository repository;
+    public int typeId;
+    public String scamType;
+    public TextView titleView;
+    public TextView thirdSectionView;
+
+    @Override // android.app.Activity
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558431);
+        D((Toolbar) findViewById(2131362383));
+        u().M(true);
+        u().O();
+        u().N();
+        BannerAdLoader.load((FrameLayout) findViewById(2131362124), (FrameLayout) findViewById(2131362125), 2, this);
+        Context applicationContext = getApplicationContext();
+        // the database accessor is created once and shared
+        if (ScamRepository.instance == null) {
+            ScamRepository newRepository = new ScamRepository(15, false);
+            newRepository.helper = new AppDatabaseHelper(applicationContext, "ethical_haking.db");
+            ScamRepository.instance = newRepository;
+        }
+        this.repository = ScamRepository.instance;
+        // A missing extra gives 0, which then matches no row unless one has id 0.
+        this.typeId = getIntent().getIntExtra("typeId", 0);
+        this.scamType = getIntent().getStringExtra("scamType");
+        this.titleView = (TextView) findViewById(2131362420);
+        this.firstSectionView = (TextView) findViewById(2131362402);
+        this.secondSectionView = (TextView) findViewById(2131362403);
+        this.thirdSectionView = (TextView) findViewById(2131362421);
+        ((AppCompatTextView) findViewById(2131362384)).setText(this.scamType);
+        this.repository.db = ((AppDatabaseHelper) this.repository.helper).getWritableDatabase();
+        int id = this.typeId;
+        NoteRecord record = new NoteRecord();
+        // Only the last matching row survives the loop. With no match, every field of record stays
+        // at its default, and the split calls below would then fail on null strings.
+        Cursor cursor = ((SQLiteDatabase) this.repository.db).rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + id + "'", null);
+        cursor.moveToFirst();
+        while (!cursor.isAfterLast()) {
+            record.id = Integer.parseInt(cursor.getString(0));
+            record.dateUpdated = cursor.getString(1);
+            record.content = cursor.getString(2);
+            record.title = cursor.getString(3);
+            record.dateEdited = cursor.getString(4);
+            cursor.moveToNext();
+        }
+        this.scam = record;
+        SQLiteClosable db = (SQLiteDatabase) this.repository.db;
+        if (db != null) {
+            db.close();
+        }
+        // dateUpdated holds the scam name, as the list screen shows.
+        this.titleView.setText(this.scam.dateUpdated);
+        // "##" separates the paragraphs of each section
+        String[] strSplit = this.scam.content.split("##");
+        StringBuilder sb = new StringBuilder();
+        for (String str : strSplit) {
+            sb.append(str);
+            sb.append("\n\n");
+        }
+        this.firstSectionView.setText(sb.toString());
+        // title and dateEdited hold the second and third sections, not what their names say.
+        String[] strSplit2 = this.scam.title.split("##");
+        StringBuilder sb2 = new StringBuilder();
+        for (String str2 : strSplit2) {
+            sb2.append(str2);
+            sb2.append("\n\n");
+        }
+        this.secondSectionView.setText(sb2);
+        String[] strSplit3 = this.scam.dateEdited.split("##");
+        StringBuilder sb3 = new StringBuilder();
+        for (String str3 : strSplit3) {
+            sb3.append(str3);
+            sb3.append("\n\n");
+        }
+        this.thirdSectionView.setText(sb3);
+    }
+
+    @Override // android.app.Activity
+    public final void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public final boolean C() {
+        finish();
+        return true;
+    }
+}

@@ -1,0 +1,57 @@
+package hacking.hackingcourse.learnhacking.hack.AppActivity;
+
+import content.AppContent;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import g.i;
+
+import app.learn.ui.TextSizeClickListener;
+
+/**
+ * Shows AppContent.currentQuestion. The two image buttons are wired to TextSizeClickListener with
+ * modes 0 and 1.
+ */
+public class InterviewQuestionDetailActivity extends i {
+    public ImageView nextButton;
+    public ImageView previousButton;
+    public TextView questionView;
+    /**
+     * Starting text size in sp, which the click listeners work from.
+     */
+    public int maxDefaultTextSp = 14;
+
+    @Override // android.app.Activity
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558435);
+        D((Toolbar) findViewById(2131362383));
+        u().M(true);
+        u().O();
+        u().N();
+        TextView textView = (TextView) findViewById(2131362425);
+        this.questionView = textView;
+        // The concatenation with "" turns a null currentQuestion into the text "null" rather than
+        // leaving the view empty.
+        textView.setText("" + AppContent.currentQuestion);
+        this.previousButton = (ImageView) findViewById(2131362085);
+        this.nextButton = (ImageView) findViewById(2131362084);
+        this.previousButton.setOnClickListener(new TextSizeClickListener(this, 0));
+        this.nextButton.setOnClickListener(new TextSizeClickListener(this, 1));
+    }
+
+    @Override // android.app.Activity
+    public final void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public final boolean C() {
+        finish();
+        return true;
+    }
+}

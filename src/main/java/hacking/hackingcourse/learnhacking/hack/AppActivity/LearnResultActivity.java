@@ -1,0 +1,193 @@
+package hacking.hackingcourse.learnhacking.hack.AppActivity;
+
+import adapters.ResultAdapter;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import data.DatabaseHelper;
+
+import e0.B_2;
+import e0.m_2;
+
+import g.i;
+
+import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
+import hacking.hackingcourse.learnhacking.hack.R;
+
+import j1.e;
+import j1.f_2;
+
+import app.notes.AppDatabaseHelper;
+import app.notes.NoteBackup;
+import app.notes.OnItemClickListener;
+
+import q0.h;
+
+import u1.a_2;
+
+import app.learn.ui.DeleteResultListener;
+import ui.InterstitialLoadListener;
+
+import java.util.ArrayList;
+
+public class LearnResultActivity extends i implements OnItemClickListener {
+
+    public DatabaseHelper databaseHelper;
+    public RecyclerView recyclerView;
+    public TextView emptyText;
+    public ArrayList<NoteBackup> results = new ArrayList<>();
+    public ResultAdapter adapter;
+    public a_2 interstitialAd;
+    public FirebaseAnalytics firebaseAnalytics;
+    public int backPressCode;
+
+    @Override
+    public final boolean C() {
+        onBackPressed();
+        return true;
+    }
+
+    @Override
+    public final void onItemClick(View v, int position) {
+        // Row clicks are dispatched by the clicked view's id; other ids are ignored.
+        if (v.getId() == R.id.deleteResult) {
+
+            Dialog myDialog = new Dialog(this);
+            myDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            myDialog.setContentView(R.layout.delete_result_dialog);
+
+            myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            // The delete dialog can only be closed through its two buttons.
+            myDialog.setCancelable(false);
+            myDialog.show();
+
+            final Button cancel = (Button) myDialog.findViewById(R.id.cancelText);
+            cancel.setOnClickListener(v1 -> myDialog.dismiss());
+            final Button ok = myDialog.findViewById(R.id.okText);
+
+            ok.setOnClickListener(new DeleteResultListener(this, position, myDialog));
+        } else if (v.getId() == R.id.shareResult) {
+
+            // NoteBackup fields are reused for result columns: dateCreated is the question count,
+            // title correct answers, category wrong answers, dateSentToTrash the result text.
+            String message = "";
+            message = "No Of Question: " + results.get(position).dateCreated + "\n\n";
+            message = message + "Correct Answer: " + results.get(position).title + "\n\n";
+            message = message + "Wrong Answer:   " + results.get(position).category + "\n\n";
+            message = message + "Result:         " + results.get(position).dateSentToTrash + "\n\n";
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, message);
+            startActivity(Intent.createChooser(sendIntent, "Share Result"));
+
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Code 1 tells the ad callbacks which navigation to perform after the interstitial.
+        backPressCode = 1;
+        if (interstitialAd != null) {
+            // With a loaded ad but the app not started, back does nothing.
+            if (B_2.C.z.c.a(m_2.STARTED)) {
+                // only show the ad while the app is at least started
+                interstitialAd.c(this);
+
+            }
+
+        } else {
+            finish();
+
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_question_result);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        D(toolbar);
+        u().M(true);
+        u().O();
+        u().N();
+
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+
+        Bundle bundle = new Bundle();
+        bundle.putInt("QuizResultActivity", 1);
+
+        // Log a custom event
+        firebaseAnalytics.logEvent("QuizResultActivityOpen", bundle);
+
+        int adCounter = MyApplication.adCounter;
+        e requestBuilder = new e();
+        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(requestBuilder), new InterstitialLoadListener(this, 5));
+
+        databaseHelper = DatabaseHelper.getInstance(this);
+
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        emptyText = findViewById(R.id.emptyText);
+
+        databaseHelper.database = ((AppDatabaseHelper) databaseHelper.openHelper).getWritableDatabase();
+        ArrayList<NoteBackup> list = new ArrayList<>();
+        // Rows are read in the table's natural order; no ordering is requested.
+        Cursor cursor = ((SQLiteDatabase) databaseHelper.database).rawQuery("select * from tbl_quiz_result", null);
+        cursor.moveToFirst();
+        while (!cursor.isAfterLast()) {
+            NoteBackup result = new NoteBackup();
+            // Throws NumberFormatException if the id column is not an integer string.
+            result.id = Integer.parseInt(cursor.getString(0));
+            result.dateCreated = cursor.getString(1);
+            result.title = cursor.getString(2);
+            result.category = cursor.getString(3);
+            result.dateEdited = cursor.getString(4);
+            result.dateSentToTrash = cursor.getString(5);
+            result.content = cursor.getString(6);
+            list.add(result);
+            cursor.moveToNext();
+        }
+        results = list;
+
+        // Closed after loading, so the delete listener must reopen the database before writing.
+        SQLiteDatabase db = (SQLiteDatabase) databaseHelper.database;
+        if (db != null)
+            db.close();
+
+        // The empty message is set once here; it is not refreshed when items are later deleted.
+        if (!results.isEmpty())
+            emptyText.setVisibility(View.GONE);
+        else
+            emptyText.setVisibility(View.VISIBLE);
+
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false);
+
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setItemAnimator(new h());
+
+        // Adapter shares the results list itself, so removing from results changes what the
+        // adapter sees.
+        ResultAdapter resultAdapter = new ResultAdapter(1);
+        resultAdapter.items = results;
+        resultAdapter.listener = this;
+        adapter = resultAdapter;
+        recyclerView.setAdapter(adapter);
+
+
+    }
+}

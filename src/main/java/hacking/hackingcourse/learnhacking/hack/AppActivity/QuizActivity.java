@@ -1,0 +1,140 @@
+package hacking.hackingcourse.learnhacking.hack.AppActivity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.learn.ui.ActivityFieldBinder;
+import app.learn.ui.TypedListAdapter;
+
+import app.notes.Label;
+import app.notes.RecyclerSelectionHelper;
+
+import e0.B_2;
+import e0.m_2;
+
+import g.i;
+
+import hacking.hackingcourse.learnhacking.hack.R;
+import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
+
+import j1.e;
+import j1.f_2;
+
+import java.util.ArrayList;
+
+import q0.h;
+
+import quiz.QuizSelectionListener;
+
+import u1.a_2;
+
+public class QuizActivity extends i {
+
+    public RecyclerView recyclerView;
+    public TypedListAdapter quizAdapter;
+    public ArrayList quizSets;
+    public FirebaseAnalytics analytics;
+
+    /**
+     * Builds the toolbar, logs the open event, starts loading an interstitial, then fills the list
+     * with ten fixed quiz sets.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        D(toolbar);
+        u().M(true);
+        u().O();
+        u().N();
+        analytics = FirebaseAnalytics.getInstance(this);
+        Bundle bundle = new Bundle();
+        bundle.putInt("QuizActivity", 1);
+        analytics.a("QuizActivityOpen", bundle);
+        loadInterstitialAd();
+
+
+        recyclerView = findViewById(R.id.rv_list);
+        quizSets = new ArrayList();
+        // The list is new and already empty here, so this clear has no effect.
+        quizSets.clear();
+
+        quizSets.add(new Label("Quiz Set 1"));
+        quizSets.add(new Label("Quiz Set 2"));
+        quizSets.add(new Label("Quiz Set 3"));
+        quizSets.add(new Label("Quiz Set 4"));
+        quizSets.add(new Label("Quiz Set 5"));
+        quizSets.add(new Label("Quiz Set 6"));
+        quizSets.add(new Label("Quiz Set 7"));
+        quizSets.add(new Label("Quiz Set 8"));
+        quizSets.add(new Label("Quiz Set 9"));
+        quizSets.add(new Label("Quiz Set 10"));
+
+        // The adapter reads items from the public field, so the list must be assigned before the
+        // adapter is handed to the view.
+        quizAdapter = new TypedListAdapter(2);
+        quizAdapter.items = quizSets;
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setItemAnimator(new h());
+        recyclerView.setAdapter(quizAdapter);
+
+        final RecyclerView finalRecyclerView = recyclerView;
+
+        // Reuses a selection helper already stored on the view under this tag and only builds a
+        // new one when none is present.
+        RecyclerSelectionHelper ml = ((RecyclerSelectionHelper) finalRecyclerView.getTag(R.id
+                .selection_helper_holder));
+        if (ml == null) {
+            ml = new RecyclerSelectionHelper(finalRecyclerView);
+        }
+
+        // The listener is set on whichever helper was found or built, so taps always reach this
+        // listener.
+        ml.listener = new QuizSelectionListener(this, 23);
+
+        int id = MyApplication.DEFAULT_CODE;
+    }
+
+    public a_2 interstitialAd;
+
+    private void loadInterstitialAd() {
+        e requestBuilder = new e();
+        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(requestBuilder), new ActivityFieldBinder(this, 7));
+    }
+
+    public int backState = 0;
+
+    /**
+     * With no interstitial loaded, back simply finishes. With one loaded, it is shown only while
+     * the process lifecycle is at least STARTED; otherwise the press does nothing.
+     */
+    @Override
+    public final void onBackPressed() {
+        backState = 2;
+        if (interstitialAd != null) {
+            if (B_2.C.z.c.a(m_2.STARTED)) {
+                interstitialAd.c(QuizActivity.this);
+            }
+        } else {
+            finish();
+        }
+
+    }
+
+    /**
+     * The toolbar's up arrow follows the same path as the back button.
+     */
+    @Override
+    public final boolean C() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,115 @@
+package hacking.hackingcourse.learnhacking.hack.AppStartActivity;
+
+import D.b_2;
+
+import a0.t_2;
+
+import adsupport.BannerAdLoader;
+
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dialogs.ExitDialog;
+
+import g.i;
+
+import hacking.hackingcourse.learnhacking.hack.R;
+
+import onboarding.OnboardingAdapter;
+
+import start.DialogDismissClickListener;
+import app.ui.HowToUseNextClickListener;
+import app.ui.RateExitClickListener;
+
+/**
+ * Onboarding pager with tab dots, a banner ad, and the same exit dialog on back.
+ */
+public class HowTOUseActivity extends i {
+
+    public static final int DEFAULT_CODE = 0;
+    public RelativeLayout nextButton;
+    public TextView pageTitle;
+    public ViewPager pager;
+    public FirebaseAnalytics analytics;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        Window window = this.getWindow();
+        window.setStatusBarColor(b_2.a(this, R.color.mainColorLight));
+
+        setContentView(R.layout.activity_how_t_o_use);
+        analytics = FirebaseAnalytics.getInstance(this);
+        Bundle bundle = new Bundle();
+        bundle.putInt("EthicalHowToUseActivity", 1);
+        analytics.a("EthicalHowToUseActivityOpen", bundle);
+        // The last argument tells the loader which screen it serves. Here it is 1, while the
+        // permission screen passes 2.
+        BannerAdLoader.load((FrameLayout) this.findViewById(R.id.banner_container),
+                (FrameLayout) this.findViewById(R.id.banner_container_shimmer), 1, this);
+
+        ImageView nextBtn = findViewById(R.id.backBtn);
+        nextBtn.setOnClickListener(new HowToUseNextClickListener(this, 0));
+
+
+        pager = findViewById(R.id.pager);
+        pageTitle = findViewById(R.id.page_title);
+        // The adapter takes the activity's fragment manager.
+        OnboardingAdapter adapter = new OnboardingAdapter(((t_2) M.u).x);
+
+        pager.setAdapter(adapter);
+
+
+        nextButton = findViewById(R.id.skip_text);
+
+
+        TabLayout tabLayout = findViewById(R.id.onboardingTabLayout);
+
+        // Ties the tab indicator to the pager. The false flag means it does not follow adapter
+        // swaps automatically.
+        tabLayout.i(pager, false);
+
+        nextButton.setOnClickListener(new HowToUseNextClickListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ExitDialog exitDialog = new ExitDialog(this);
+        exitDialog.setContentView(R.layout.item_exit_dialog);
+
+        exitDialog.setCanceledOnTouchOutside(false);
+
+        exitDialog.findViewById(R.id.exitThree).setOnClickListener(new RateExitClickListener(this,
+                exitDialog, 0));
+        exitDialog.findViewById(R.id.exitTwo).setOnClickListener(new RateExitClickListener(this, exitDialog, 1));
+        // Each screen passes its own index to the dismiss listener, 1 here, so the listener knows
+        // which screen opened the dialog.
+        exitDialog.findViewById(R.id.exitOne).setOnClickListener(new DialogDismissClickListener(exitDialog, 1));
+
+        try {
+            exitDialog.show();
+        } catch (Exception exception) {
+
+            exitDialog.dismiss();
+        }
+
+    }
+
+    /**
+     * Page index kept in a field so the next-button listener can read and advance it.
+     */
+    public int currentPage = 0;
+
+
+}

@@ -1,0 +1,83 @@
+package hacking.hackingcourse.learnhacking.hack.AppStartActivity;
+
+import D.b_2;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dialogs.ExitDialog;
+
+import g.i;
+
+import hacking.hackingcourse.learnhacking.hack.R;
+
+import start.DialogDismissClickListener;
+import app.ui.StartButtonClickListener;
+import app.ui.StartRateExitClickListener;
+
+/**
+ * Welcome screen with a privacy policy link and a continue area.
+ */
+public class StartActivity extends i {
+    public static final int DEFAULT_CODE = 0;
+
+    public LinearLayout policyContainer;
+    public TextView privacyPolicyText;
+    public FirebaseAnalytics analytics;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Window window = this.getWindow();
+        window.setStatusBarColor(b_2.a(this, R.color.mainColorLight));
+
+        setContentView(R.layout.activity_start);
+
+        analytics = FirebaseAnalytics.getInstance(this);
+        Bundle bundle = new Bundle();
+        bundle.putInt("EthicalStartActivity", 1);
+        analytics.a("EthicalStartActivityOpen", bundle);
+//---------------------------- Text at below of Privacy Policy Start --- --------------------------
+        policyContainer = findViewById(R.id.nextBottom);
+        privacyPolicyText = findViewById(R.id.privacyPolicyText);
+
+        String privacyHTML = "<a href='https://privacy-policy.example/'>Privacy Policy</a>";
+        // Flag 0 is FROM_HTML_MODE_LEGACY. The text only renders the link. Taps are handled by the
+        // click listener below, not by a movement method.
+        privacyPolicyText.setText(Html.fromHtml(privacyHTML, 0));
+
+        privacyPolicyText.setOnClickListener(new StartButtonClickListener(this, 0));
+        // Index 0 handles the policy text and index 1 handles the continue container.
+        policyContainer.setOnClickListener(new StartButtonClickListener(this, 1));
+
+//---------------------------- Text at below of Privacy Policy End --- --------------------------
+
+    }
+
+
+    @Override
+    public final void onBackPressed() {
+        ExitDialog exitDialog = new ExitDialog(this);
+        exitDialog.setContentView(R.layout.item_exit_dialog);
+
+        exitDialog.setCanceledOnTouchOutside(false);
+
+        exitDialog.findViewById(R.id.exitThree).setOnClickListener(new StartRateExitClickListener(this, exitDialog, 0));
+        exitDialog.findViewById(R.id.exitTwo).setOnClickListener(new StartRateExitClickListener(this, exitDialog, 1));
+        // Dismiss index 3 identifies this screen to the shared listener.
+        exitDialog.findViewById(R.id.exitOne).setOnClickListener(new DialogDismissClickListener(exitDialog, 3));
+        try {
+            exitDialog.show();
+        } catch (Exception exception) {
+
+            exitDialog.dismiss();
+        }
+
+    }
+}
