@@ -2,7 +2,10 @@ package app.ui;
 
 import android.widget.FrameLayout;
 
-public final class HideOnFailListener extends j1.b_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public class HideOnFailListener extends AdListener {
     public final FrameLayout frameLayout;
 
     public HideOnFailListener(FrameLayout frameLayout) {
@@ -10,7 +13,7 @@ public final class HideOnFailListener extends j1.b_2 {
     }
 
     @Override
-    public final void c(j1.k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // GONE, not INVISIBLE, so the failed container takes no space in the layout.
         this.frameLayout.setVisibility(8);
     }

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' AdListener: what a banner reports about its load.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
