@@ -13,29 +13,25 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.recycler.E_2;
-import app.carousel.d_2;
-
-public final class CarouselDebugDecoration extends E_2 {
-    public final List<d_2> debugLines = Collections.unmodifiableList(new ArrayList<>());
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
+    public final List<Object> debugLines = Collections.unmodifiableList(new ArrayList<>());
     public final Paint linePaint;
 
     public CarouselDebugDecoration() {
         Paint paint = new Paint();
         this.linePaint = paint;
         paint.setStrokeWidth(5.0f);
-        // The stroke width set here is replaced on every draw by the dimension resource read in b.
+        // The stroke width set here is replaced on every draw by the dimension resource read in onDrawOver.
         paint.setColor(-65281);
     }
 
-    @Override // app.recycler.E_2
-    public final void b(Canvas canvas, RecyclerView recyclerView) {
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         Paint paint = this.linePaint;
         paint.setStrokeWidth(recyclerView.getResources().getDimension(2131166083));
-        Iterator<d_2> it = this.debugLines.iterator();
+        Iterator<Object> it = this.debugLines.iterator();
         while (it.hasNext()) {
             it.next().getClass();
-            ThreadLocal threadLocal = F.c_2.a;
             // Blends the two line colors channel by channel at a fraction of zero
             float startWeight = 1.0f - 0.0f;
             float startAlpha = Color.alpha(-65281) * startWeight;
@@ -50,16 +46,16 @@ public final class CarouselDebugDecoration extends E_2 {
             float endY;
             float endX;
             float startX;
-            // When E0() is true the line runs along x = 0 from q.e() to q.a(); otherwise it runs
-            // along y = 0 from q.b() to q.c().
-            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).E0()) {
-                startY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.e();
-                endY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.a();
+            // When isHorizontal() is true the line runs along x = 0 from the top padding to the bottom
+            // padding; otherwise it runs along y = 0 from the left padding to the right padding.
+            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
+                startY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingTop();
+                endY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getHeight() - ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingBottom();
                 endX = 0.0f;
                 startX = 0.0f;
             } else {
-                startX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.b();
-                endX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.c();
+                startX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingLeft();
+                endX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getWidth() - ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingRight();
                 endY = 0.0f;
                 startY = 0.0f;
             }

@@ -18,7 +18,7 @@ public final class CarouselLayoutChangeListener implements View.OnLayoutChangeLi
         // Unchanged bounds post nothing. Any change defers the layout manager's work with
         // view.post to a later turn of the UI thread's queue, outside this callback.
         if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
-            view.post(new C.a_2(layoutManager, 14));
+            view.post(() -> layoutManager.setCarouselAlignment(layoutManager.getCarouselAlignment()));
         }
     }
 }

@@ -1,21 +1,19 @@
 package app.carousel;
 
-import T1.Hr;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
-
-import app.recycler.G_2;
 
 /**
  * Type 0 and every other type return different edges from the same layout manager. Type 1 passes 0
  * to the parent constructor, and any other type passes 1.
  */
-public final class CarouselLayoutOffsets extends Hr {
+public final class CarouselLayoutOffsets extends CarouselOrientationHelper {
     public final int type;
     public final CarouselLayoutManager carouselLayoutManager;
 
     public CarouselLayoutOffsets(CarouselLayoutManager carouselLayoutManager, int type) {
-        super(type == 1 ? 0 : 1, 2);
+        super(type == 1 ? 0 : 1);
         this.type = type;
         this.carouselLayoutManager = carouselLayoutManager;
     }
@@ -24,11 +22,11 @@ public final class CarouselLayoutOffsets extends Hr {
     public final int c() {
         switch (this.type) {
             case 0:
-                G_2 layoutManager = this.carouselLayoutManager;
-                // Example: n of 1080 with F() of 40 gives 1040.
-                return layoutManager.n - layoutManager.F();
+                RecyclerView.LayoutManager layoutManager = this.carouselLayoutManager;
+                // Example: a width of 1080 with a right padding of 40 gives 1040.
+                return layoutManager.getWidth() - layoutManager.getPaddingRight();
             default:
-                return this.carouselLayoutManager.n;
+                return this.carouselLayoutManager.getWidth();
         }
     }
 
@@ -36,7 +34,7 @@ public final class CarouselLayoutOffsets extends Hr {
     public final int b() {
         switch (this.type) {
             case 0:
-                return this.carouselLayoutManager.E();
+                return this.carouselLayoutManager.getPaddingLeft();
             default:
                 return 0;
         }
@@ -46,10 +44,10 @@ public final class CarouselLayoutOffsets extends Hr {
     public final int a() {
         switch (this.type) {
             case 0:
-                return this.carouselLayoutManager.o;
+                return this.carouselLayoutManager.getHeight();
             default:
-                G_2 layoutManager = this.carouselLayoutManager;
-                return layoutManager.o - layoutManager.D();
+                RecyclerView.LayoutManager layoutManager = this.carouselLayoutManager;
+                return layoutManager.getHeight() - layoutManager.getPaddingBottom();
         }
     }
 
@@ -59,7 +57,7 @@ public final class CarouselLayoutOffsets extends Hr {
             case 0:
                 return 0;
             default:
-                return this.carouselLayoutManager.G();
+                return this.carouselLayoutManager.getPaddingTop();
         }
     }
 
@@ -70,8 +68,8 @@ public final class CarouselLayoutOffsets extends Hr {
                 return 0;
             default:
                 CarouselLayoutManager layoutManager = this.carouselLayoutManager;
-                // Returns n only while F0() is true, otherwise 0.
-                return layoutManager.F0() ? layoutManager.n : 0;
+                // Returns the width only while the layout is horizontal and right-to-left, otherwise 0.
+                return layoutManager.isHorizontal() && layoutManager.getLayoutDirection() == 1 ? layoutManager.getWidth() : 0;
         }
     }
 }
