@@ -46,7 +46,7 @@ public final class ClickableSpanMovementMethod extends ArrowKeyMovementMethod {
                 // Returning true below consumes the event, so the default cursor placement is
                 // skipped on a span.
                 if (action == MotionEvent.ACTION_UP) {
-                    link[0].equals(widget);
+                    link[0].onClick(widget);
                 } else if (action == MotionEvent.ACTION_DOWN) {
                     // On press, the whole span is selected so it shows as highlighted.
                     Selection.setSelection(buffer,

@@ -5,5 +5,5 @@ package app.notes;
  */
 public final class NoteRecord {
     public int id;
-    public String title, content, dateCreated, dateEdited;
+    public String title, content, dateUpdated, dateEdited;
 }

@@ -35,16 +35,16 @@ public final class AnswerClickListener implements View.OnClickListener {
                     activity.answered = true;
                     switch (index) {
                         case 0:
-                            activity.selectAnswer("A");
+                            activity.checkAnswer("A");
                             return;
                         case 1:
-                            activity.selectAnswer("B");
+                            activity.checkAnswer("B");
                             return;
                         case 2:
-                            activity.selectAnswer("C");
+                            activity.checkAnswer("C");
                             return;
                         default:
-                            activity.selectAnswer("D");
+                            activity.checkAnswer("D");
                             return;
                     }
                 } else {
@@ -53,16 +53,16 @@ public final class AnswerClickListener implements View.OnClickListener {
                 }
             case 4:
                 LearnQuizActivity learnQuizActivity = activity;
-                learnQuizActivity.introLayout.setVisibility(View.GONE);
-                learnQuizActivity.questionLayout.setVisibility(View.VISIBLE);
-                learnQuizActivity.footerLayout.setVisibility(View.VISIBLE);
+                learnQuizActivity.quizLayout.setVisibility(View.GONE);
+                learnQuizActivity.resultLayout.setVisibility(View.VISIBLE);
+                learnQuizActivity.progressText.setVisibility(View.VISIBLE);
                 // Shows the question at the current index, which need not be the first if the
                 // index was already advanced.
-                learnQuizActivity.showQuestion(learnQuizActivity.questionIndex);
+                learnQuizActivity.showQuestion(learnQuizActivity.currentNumber);
                 return;
             default:
                 LearnQuizActivity learnQuizActivity2 = activity;
-                int i = learnQuizActivity2.questionIndex;
+                int i = learnQuizActivity2.currentNumber;
                 // After the twentieth question the counts go to the result screen and this
                 // activity finishes so back does not return to it.
                 if (i == 20) {

@@ -31,10 +31,10 @@ public final class EditorTextWatcher implements TextWatcher {
         switch (kind) {
             case 0:
                 // Both kinds linkify the content view after every edit; flag 1 is web URLs.
-                Linkify.addLinks(activity.contentView, 1);
+                Linkify.addLinks(activity.contentEdit, 1);
                 return;
             default:
-                Linkify.addLinks(activity.contentView, 1);
+                Linkify.addLinks(activity.contentEdit, 1);
                 return;
         }
     }
@@ -49,9 +49,9 @@ public final class EditorTextWatcher implements TextWatcher {
             case 0:
                 NotesCreateActivity notesCreateActivity = activity;
                 DateFormat format;
-                if (notesCreateActivity.titleView.getText() != null) {
+                if (notesCreateActivity.titleEdit.getText() != null) {
                     // Every keystroke writes the whole note to the database.
-                    notesCreateActivity.note.title = notesCreateActivity.titleView.getText().toString();
+                    notesCreateActivity.note.title = notesCreateActivity.titleEdit.getText().toString();
                     format = new SimpleDateFormat("dd/MM/yyyy HH:mm");
                 } else {
                     notesCreateActivity.note.title = null;
@@ -64,9 +64,9 @@ public final class EditorTextWatcher implements TextWatcher {
                 NotesCreateActivity notesCreateActivity2 = activity;
                 Note note;
                 String content;
-                if (notesCreateActivity2.contentView.getText() != null) {
+                if (notesCreateActivity2.contentEdit.getText() != null) {
                     note = notesCreateActivity2.note;
-                    content = notesCreateActivity2.contentView.getText().toString();
+                    content = notesCreateActivity2.contentEdit.getText().toString();
                 } else {
                     note = notesCreateActivity2.note;
                     content = null;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds a row view. This constructor never sets contentView, so it starts null.
+ * Holds a row view; the constructor does not set contentView, the adapter that makes it does.
  */
-public final class ItemViewHolder extends BaseViewHolder {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public AppCompatTextView contentView;
 
     public ItemViewHolder(View view) {

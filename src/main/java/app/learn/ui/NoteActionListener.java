@@ -44,7 +44,7 @@ public final class NoteActionListener implements View.OnClickListener {
                         notesCreateActivity.note.setContent(notesCreateActivity.note.content + " " + str);
                     }
                     // The note model is updated first, and the view is then refreshed from it.
-                    notesCreateActivity.noteContentView.setText(notesCreateActivity.note.content);
+                    notesCreateActivity.contentEdit.setText(notesCreateActivity.note.content);
                 }
                 return;
             case 1:

@@ -24,8 +24,8 @@ public final class NoteDeleteListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         SQLiteDatabase writableDatabase = database.getWritableDatabase();
-        // Only the database row is deleted; the adapter's list still holds the note, so the
-        // refresh keeps showing it until the list is reloaded.
+        // Only the database row is deleted here; the adapter's observer (UpdateAction) reloads
+        // the list from the database when notified.
         writableDatabase.delete("NOTES_TABLE", "ID = ?", new String[]{String.valueOf(note.id)});
         writableDatabase.close();
         adapter.notifyDataSetChanged();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.notes.AppDatabaseHelper;
-import storage.DatabaseHelper;
+import data.DatabaseHelper;
 
 import hacking.hackingcourse.learnhacking.hack.AppActivity.LearnQuizResultActivity;
 
@@ -36,19 +36,19 @@ public final class ResultActionListener implements View.OnClickListener {
                 LearnQuizResultActivity learnQuizResultActivity = activity;
                 // The saved flag allows one insert per result screen; later taps only show
                 // "Already Save".
-                if (!learnQuizResultActivity.saved) {
+                if (!learnQuizResultActivity.resultShown) {
                     String valueOf = String.valueOf(learnQuizResultActivity.correctAnswers);
                     String valueOf2 = String.valueOf(learnQuizResultActivity.wrongAnswers);
                     // Percentage and result are stored exactly as shown on screen, not recomputed.
-                    String charSequence = learnQuizResultActivity.percentageView.getText().toString();
-                    String charSequence2 = learnQuizResultActivity.resultView.getText().toString();
+                    String charSequence = learnQuizResultActivity.percentText.getText().toString();
+                    String charSequence2 = learnQuizResultActivity.resultText.getText().toString();
                     // Date uses the device locale, e.g. "05-03-2024"; the number of questions is
                     // fixed at "20" to match the quiz length.
                     String format = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
-                    DatabaseHelper openedHelper = learnQuizResultActivity.database;
+                    DatabaseHelper openedHelper = learnQuizResultActivity.databaseHelper;
                     // A writable database is opened for this one insert and closed right after.
-                    openedHelper.db = ((AppDatabaseHelper) openedHelper.openHelper).getWritableDatabase();
-                    DatabaseHelper databaseHelper = learnQuizResultActivity.database;
+                    openedHelper.database = ((AppDatabaseHelper) openedHelper.openHelper).getWritableDatabase();
+                    DatabaseHelper databaseHelper = learnQuizResultActivity.databaseHelper;
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("no_of_question", "20");
                     contentValues.put("correct_answer", valueOf);
@@ -56,12 +56,12 @@ public final class ResultActionListener implements View.OnClickListener {
                     contentValues.put("percentage", charSequence);
                     contentValues.put("result_quiz", charSequence2);
                     contentValues.put("date_time", format);
-                    ((SQLiteDatabase) databaseHelper.db).insert("tbl_quiz_result", null, contentValues);
-                    SQLiteClosable database = (SQLiteDatabase) learnQuizResultActivity.database.db;
+                    ((SQLiteDatabase) databaseHelper.database).insert("tbl_quiz_result", null, contentValues);
+                    SQLiteClosable database = (SQLiteDatabase) learnQuizResultActivity.databaseHelper.database;
                     if (database != null) {
                         database.close();
                     }
-                    learnQuizResultActivity.saved = true;
+                    learnQuizResultActivity.resultShown = true;
                     str = "Save";
                 } else {
                     str = "Already Save";
@@ -79,7 +79,7 @@ public final class ResultActionListener implements View.OnClickListener {
                 sb.append("\n\nWrong Answer:   ");
                 sb.append(learnQuizResultActivity2.wrongAnswers);
                 sb.append("\n\nResult:         ");
-                sb.append(learnQuizResultActivity2.resultView.getText().toString());
+                sb.append(learnQuizResultActivity2.resultText.getText().toString());
                 intent.putExtra("android.intent.extra.TEXT", sb.toString() + "\n\n");
                 learnQuizResultActivity2.startActivity(Intent.createChooser(intent, "Share Result"));
                 return;

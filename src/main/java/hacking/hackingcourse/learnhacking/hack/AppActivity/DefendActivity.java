@@ -2,7 +2,7 @@ package hacking.hackingcourse.learnhacking.hack.AppActivity;
 
 import adapters.ScamListAdapter;
 
-import ads.BannerAdLoader;
+import app.ui.BannerAdLoader;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -22,70 +22,69 @@ import app.notes.AppDatabaseHelper;
 import app.notes.NoteRecord;
 import app.notes.OnItemClickListener;
 
-import database.ScamRepository;
+import data.DatabaseHelper;
 
-import e0.B_2;
-import e0.m_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 
-import j1.e;
-import j1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
-import q0.h;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import u1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import ui.AdLoadCallback;
+import app.learn.ui.ActivityFieldBinder;
 
 /**
  * Lists scam types read from tbl_type_of_scam; a tap opens DefendDetailActivity for that row.
  */
-public class DefendActivity extends i implements OnItemClickListener {
+public class DefendActivity extends AppCompatActivity implements OnItemClickListener {
     public FirebaseAnalytics analytics;
-    public ScamRepository database;
+    public DatabaseHelper database;
     public RecyclerView scamRecyclerView;
     public ArrayList scamTypes = new ArrayList();
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public int backTarget;
 
     @Override // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558430);
-        D((Toolbar) findViewById(2131362383));
-        u().M(true);
-        u().O();
-        u().N();
+        setSupportActionBar((Toolbar) findViewById(2131362383));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         FirebaseAnalytics firebaseAnalyticsInstance = FirebaseAnalytics.getInstance(this);
         this.analytics = firebaseAnalyticsInstance;
         Bundle bundle = new Bundle();
         bundle.putInt("DefendActivity", 1);
         firebaseAnalyticsInstance.logEvent("DefendActivityOpen", bundle);
-        int adCounter = MyApplication.adCounter;
-        e adRequestBuilder = new e();
+        int adCounter = MyApplication.DEFAULT_CODE;
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The interstitial callback gets 1 here and 0 in CourseActivity.
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(adRequestBuilder), new AdLoadCallback(this, 1));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), new ActivityFieldBinder(this, 1));
         BannerAdLoader.load((FrameLayout) findViewById(2131362124), (FrameLayout) findViewById(2131362125), 3, this);
         // the database accessor is created once and shared
-        if (ScamRepository.instance == null) {
-            ScamRepository repository = new ScamRepository(15, false);
-            repository.helper = new AppDatabaseHelper(this, "ethical_haking.db");
-            ScamRepository.instance = repository;
+        if (DatabaseHelper.instance == null) {
+            DatabaseHelper repository = new DatabaseHelper();
+            repository.openHelper = new AppDatabaseHelper(this, "ethical_haking.db");
+            DatabaseHelper.instance = repository;
         }
-        this.database = ScamRepository.instance;
+        this.database = DatabaseHelper.instance;
         this.scamRecyclerView = (RecyclerView) findViewById(2131362272);
         // The shared helper is reopened on every create because the database is closed again below
         // once the rows are read.
-        this.database.db = ((AppDatabaseHelper) this.database.helper).getWritableDatabase();
+        this.database.database = ((AppDatabaseHelper) this.database.openHelper).getWritableDatabase();
         ArrayList list = new ArrayList();
         // The loop expects at least five columns: id, a name, then three text sections. An empty
         // table leaves the list empty, because the cursor starts after the last row.
-        Cursor cursor = ((SQLiteDatabase) this.database.db).rawQuery("SELECT * FROM  tbl_type_of_scam", null);
+        Cursor cursor = ((SQLiteDatabase) this.database.database).rawQuery("SELECT * FROM  tbl_type_of_scam", null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             NoteRecord record = new NoteRecord();
@@ -101,13 +100,12 @@ public class DefendActivity extends i implements OnItemClickListener {
         }
         // Positions in this list match adapter positions, which onItemClick relies on.
         this.scamTypes = list;
-        SQLiteClosable db = (SQLiteDatabase) this.database.db;
+        SQLiteClosable db = (SQLiteDatabase) this.database.database;
         if (db != null) {
             db.close();
         }
-        getApplicationContext();
-        this.scamRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-        this.scamRecyclerView.setItemAnimator(new h());
+        this.scamRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        this.scamRecyclerView.setItemAnimator(new DefaultItemAnimator());
         ScamListAdapter scamListAdapter = new ScamListAdapter(0);
         scamListAdapter.items = this.scamTypes;
         scamListAdapter.listener = this;
@@ -127,11 +125,11 @@ public class DefendActivity extends i implements OnItemClickListener {
     @Override // android.app.Activity
     public final void onBackPressed() {
         this.backTarget = 1;
-        a_2 interstitialAd = this.interstitialAd;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             // show the ad only while the app is in the foreground
-            if (B_2.C.z.c.a(m_2.STARTED)) {
-                this.interstitialAd.c(this);
+            if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                this.interstitialAd.show(this);
             }
         } else {
             finish();
@@ -139,7 +137,7 @@ public class DefendActivity extends i implements OnItemClickListener {
     }
 
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

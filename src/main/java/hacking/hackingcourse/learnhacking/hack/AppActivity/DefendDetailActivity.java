@@ -1,6 +1,6 @@
 package hacking.hackingcourse.learnhacking.hack.AppActivity;
 
-import ads.BannerAdLoader;
+import app.ui.BannerAdLoader;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -16,18 +16,18 @@ import androidx.appcompat.widget.Toolbar;
 import app.notes.AppDatabaseHelper;
 import app.notes.NoteRecord;
 
-import database.ScamRepository;
+import data.DatabaseHelper;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the three text sections of one scam type, looked up by the id passed in the intent.
  */
-public class DefendDetailActivity extends i {
+public class DefendDetailActivity extends AppCompatActivity {
     public TextView firstSectionView;
     public NoteRecord scam;
     public TextView secondSectionView;
-    public ScamRepository repository;
+    public DatabaseHelper repository;
     public int typeId;
     public String scamType;
     public TextView titleView;
@@ -37,19 +37,19 @@ public class DefendDetailActivity extends i {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558431);
-        D((Toolbar) findViewById(2131362383));
-        u().M(true);
-        u().O();
-        u().N();
+        setSupportActionBar((Toolbar) findViewById(2131362383));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         BannerAdLoader.load((FrameLayout) findViewById(2131362124), (FrameLayout) findViewById(2131362125), 2, this);
         Context applicationContext = getApplicationContext();
         // the database accessor is created once and shared
-        if (ScamRepository.instance == null) {
-            ScamRepository newRepository = new ScamRepository(15, false);
-            newRepository.helper = new AppDatabaseHelper(applicationContext, "ethical_haking.db");
-            ScamRepository.instance = newRepository;
+        if (DatabaseHelper.instance == null) {
+            DatabaseHelper newRepository = new DatabaseHelper();
+            newRepository.openHelper = new AppDatabaseHelper(applicationContext, "ethical_haking.db");
+            DatabaseHelper.instance = newRepository;
         }
-        this.repository = ScamRepository.instance;
+        this.repository = DatabaseHelper.instance;
         // A missing extra gives 0, which then matches no row unless one has id 0.
         this.typeId = getIntent().getIntExtra("typeId", 0);
         this.scamType = getIntent().getStringExtra("scamType");
@@ -58,12 +58,12 @@ public class DefendDetailActivity extends i {
         this.secondSectionView = (TextView) findViewById(2131362403);
         this.thirdSectionView = (TextView) findViewById(2131362421);
         ((AppCompatTextView) findViewById(2131362384)).setText(this.scamType);
-        this.repository.db = ((AppDatabaseHelper) this.repository.helper).getWritableDatabase();
+        this.repository.database = ((AppDatabaseHelper) this.repository.openHelper).getWritableDatabase();
         int id = this.typeId;
         NoteRecord record = new NoteRecord();
         // Only the last matching row survives the loop. With no match, every field of record stays
         // at its default, and the split calls below would then fail on null strings.
-        Cursor cursor = ((SQLiteDatabase) this.repository.db).rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + id + "'", null);
+        Cursor cursor = ((SQLiteDatabase) this.repository.database).rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + id + "'", null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             record.id = Integer.parseInt(cursor.getString(0));
@@ -74,7 +74,7 @@ public class DefendDetailActivity extends i {
             cursor.moveToNext();
         }
         this.scam = record;
-        SQLiteClosable db = (SQLiteDatabase) this.repository.db;
+        SQLiteClosable db = (SQLiteDatabase) this.repository.database;
         if (db != null) {
             db.close();
         }
@@ -111,7 +111,7 @@ public class DefendDetailActivity extends i {
     }
 
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         finish();
         return true;
     }

@@ -1,6 +1,6 @@
 package hacking.hackingcourse.learnhacking.hack.AppActivity;
 
-import D0.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -18,28 +18,26 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import data.DatabaseHelper;
 
-import g.c_2;
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 import hacking.hackingcourse.learnhacking.hack.R;
 
-import j1.e;
-import j1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
 import app.notes.AppDatabaseHelper;
 import app.notes.NoteDetails;
 
-import u1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.learn.ui.AnswerClickListener;
 import app.learn.ui.DialogClickListener;
 import app.learn.ui.DismissDialogListener;
-import ui.InterstitialLoadListener;
+import app.learn.ui.ActivityFieldBinder;
 
-public class LearnQuizActivity extends i {
+public class LearnQuizActivity extends AppCompatActivity {
 
     public MaterialCardView cardA, cardB, cardC, cardD;
     public TextView questionText, progressText, correctCountText, wrongCountText;
@@ -49,14 +47,15 @@ public class LearnQuizActivity extends i {
     public Button nextButton, prevButton;
     public int position, currentNumber = 0;
     public ArrayList<NoteDetails> questions = new ArrayList<>();
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FirebaseAnalytics firebaseAnalytics;
     public boolean answered = false;
     public String correctAnswer = "";
     public int correctCount = 0, wrongCount = 0;
+    public int exitMode;
 
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -180,20 +179,17 @@ public class LearnQuizActivity extends i {
 
     @Override
     public final void onBackPressed() {
-        // Exit confirmation is not cancelable by tapping outside (k = false), so the user must
+        // Exit confirmation is not cancelable by tapping outside, so the user must
         // choose Yes or No.
-        b_2 builder = new b_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // title, message and buttons of the exit dialog
-        c_2 params = (c_2) builder.v;
-        params.d = "";
-        params.f = "Do you want to exit quiz?";
-        params.k = false;
-        params.g = "Yes";
-        params.h = new DialogClickListener(this, 0);
-        params.i = "No";
-        params.j = new DismissDialogListener(0);
+        builder.setTitle("");
+        builder.setMessage("Do you want to exit quiz?");
+        builder.setCancelable(false);
+        builder.setPositiveButton("Yes", new DialogClickListener(this, 0));
+        builder.setNegativeButton("No", new DismissDialogListener(0));
 
-        builder.h().show();
+        builder.create().show();
 
     }
 
@@ -203,10 +199,10 @@ public class LearnQuizActivity extends i {
         setContentView(R.layout.activity_learn_quiz);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        D(toolbar);
-        u().M(true);
-        u().O();
-        u().N();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
@@ -216,9 +212,9 @@ public class LearnQuizActivity extends i {
         // Log a custom event
         firebaseAnalytics.logEvent(LearnQuizActivity.class.getSimpleName() + "Open", bundle);
 
-        int adCounter = MyApplication.adCounter;
-        e requestBuilder = new e();
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(requestBuilder), new InterstitialLoadListener(this, 3));
+        int adCounter = MyApplication.DEFAULT_CODE;
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new ActivityFieldBinder(this, 3));
 
         DatabaseHelper databaseHelper = DatabaseHelper.getInstance(this);
         databaseHelper.database = ((AppDatabaseHelper) databaseHelper.openHelper).getWritableDatabase();
@@ -283,7 +279,7 @@ public class LearnQuizActivity extends i {
         progressText.setVisibility(View.GONE);
 
 
-        // Listener codes 0 to 3 map to options A to D; 4 and 5 are the previous and next buttons.
+        // Listener codes 0 to 3 map to options A to D; 4 (prevButton) starts the quiz and 5 is next.
         cardA.setOnClickListener(new AnswerClickListener(this, 0));
 
         cardB.setOnClickListener(new AnswerClickListener(this, 1));

@@ -6,37 +6,36 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import banner.BannerAdLoader;
+import app.ui.BannerAdLoader;
 
 import data.DatabaseHelper;
 
-import e0.B_2;
-import e0.m_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 import hacking.hackingcourse.learnhacking.hack.R;
 
-import j1.e;
-import j1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
-import u1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import ui.InterstitialLoadListener;
+import app.learn.ui.ActivityFieldBinder;
 import app.learn.ui.ResultActionListener;
 
-public class LearnQuizResultActivity extends i {
+public class LearnQuizResultActivity extends AppCompatActivity {
 
     public DatabaseHelper databaseHelper;
     public TextView correctText, wrongText, percentText, resultText;
     public ImageView leftIcon, rightIcon;
     public int correctAnswers = 0, wrongAnswers = 0, backPressCode;
     public boolean resultShown = false;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -49,9 +48,9 @@ public class LearnQuizResultActivity extends i {
         if (interstitialAd != null) {
             // When the ad exists but the app is not started, nothing happens and the activity
             // stays open.
-            if (B_2.C.z.c.a(m_2.STARTED)) {
+            if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 // only show the ad while the app is at least started
-                interstitialAd.c(this);
+                interstitialAd.show(this);
 
             }
 
@@ -69,16 +68,16 @@ public class LearnQuizResultActivity extends i {
         setContentView(R.layout.activity_quiz_result);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        D(toolbar);
-        u().M(true);
-        u().O();
-        u().N();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        int adCounter = MyApplication.adCounter;
-        e requestBuilder = new e();
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(requestBuilder), new InterstitialLoadListener(this, 4));
+        int adCounter = MyApplication.DEFAULT_CODE;
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new ActivityFieldBinder(this, 4));
 
-        BannerAdLoader.loadBanner(findViewById(R.id.adContainer), findViewById(R.id.adView), 1, this);
+        BannerAdLoader.load(findViewById(R.id.adContainer), findViewById(R.id.adView), 1, this);
 
         databaseHelper = DatabaseHelper.getInstance(this);
         // Defaults to 0 when the launching intent carries no count.

@@ -1,6 +1,6 @@
 package hacking.hackingcourse.learnhacking.hack.AppActivity;
 
-import adapters.ResultAdapter;
+import adapters.ScamListAdapter;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -21,43 +21,42 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import data.DatabaseHelper;
 
-import e0.B_2;
-import e0.m_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 import hacking.hackingcourse.learnhacking.hack.R;
 
-import j1.e;
-import j1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.notes.AppDatabaseHelper;
 import app.notes.NoteBackup;
 import app.notes.OnItemClickListener;
 
-import q0.h;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import u1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.learn.ui.DeleteResultListener;
-import ui.InterstitialLoadListener;
+import app.learn.ui.ActivityFieldBinder;
 
 import java.util.ArrayList;
 
-public class LearnResultActivity extends i implements OnItemClickListener {
+public class LearnResultActivity extends AppCompatActivity implements OnItemClickListener {
 
     public DatabaseHelper databaseHelper;
     public RecyclerView recyclerView;
     public TextView emptyText;
     public ArrayList<NoteBackup> results = new ArrayList<>();
-    public ResultAdapter adapter;
-    public a_2 interstitialAd;
+    public ScamListAdapter adapter;
+    public InterstitialAd interstitialAd;
     public FirebaseAnalytics firebaseAnalytics;
     public int backPressCode;
 
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -104,9 +103,9 @@ public class LearnResultActivity extends i implements OnItemClickListener {
         backPressCode = 1;
         if (interstitialAd != null) {
             // With a loaded ad but the app not started, back does nothing.
-            if (B_2.C.z.c.a(m_2.STARTED)) {
+            if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 // only show the ad while the app is at least started
-                interstitialAd.c(this);
+                interstitialAd.show(this);
 
             }
 
@@ -122,10 +121,10 @@ public class LearnResultActivity extends i implements OnItemClickListener {
         setContentView(R.layout.activity_question_result);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        D(toolbar);
-        u().M(true);
-        u().O();
-        u().N();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
@@ -135,9 +134,9 @@ public class LearnResultActivity extends i implements OnItemClickListener {
         // Log a custom event
         firebaseAnalytics.logEvent("QuizResultActivityOpen", bundle);
 
-        int adCounter = MyApplication.adCounter;
-        e requestBuilder = new e();
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(requestBuilder), new InterstitialLoadListener(this, 5));
+        int adCounter = MyApplication.DEFAULT_CODE;
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new ActivityFieldBinder(this, 5));
 
         databaseHelper = DatabaseHelper.getInstance(this);
 
@@ -178,11 +177,11 @@ public class LearnResultActivity extends i implements OnItemClickListener {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false);
 
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new h());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // Adapter shares the results list itself, so removing from results changes what the
         // adapter sees.
-        ResultAdapter resultAdapter = new ResultAdapter(1);
+        ScamListAdapter resultAdapter = new ScamListAdapter(1);
         resultAdapter.items = results;
         resultAdapter.listener = this;
         adapter = resultAdapter;

@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e0.B_2;
-import e0.m_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 import hacking.hackingcourse.learnhacking.hack.R;
 
-import j1.e;
-import j1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -29,13 +28,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.notes.Note;
 import app.notes.NotesDatabase;
 
-import u1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import ui.InterstitialLoadListener;
+import app.learn.ui.ActivityFieldBinder;
 import app.learn.ui.NotesAdapter;
 import app.learn.ui.UpdateAction;
 
-public class NotesActivity extends i {
+public class NotesActivity extends AppCompatActivity {
 
     public NotesAdapter notesAdapter;
     public AtomicReference<ArrayList<Note>> notesRef;
@@ -44,10 +43,10 @@ public class NotesActivity extends i {
     public RecyclerView recyclerView;
     public FirebaseAnalytics firebaseAnalytics;
     public int backPressCode;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -58,9 +57,9 @@ public class NotesActivity extends i {
         // screens' 1.
         backPressCode = 2;
         if (interstitialAd != null) {
-            if (B_2.C.z.c.a(m_2.STARTED)) {
+            if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 // only show the ad while the app is at least started
-                interstitialAd.c(this);
+                interstitialAd.show(this);
 
             }
 
@@ -78,10 +77,10 @@ public class NotesActivity extends i {
         setContentView(R.layout.activity_notes);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        D(toolbar);
-        u().M(true);
-        u().O();
-        u().N();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
@@ -92,9 +91,9 @@ public class NotesActivity extends i {
         firebaseAnalytics.logEvent(NotesActivity.class.getSimpleName() + "Open", bundle);
 
 
-        int adCounter = MyApplication.adCounter;
-        e requestBuilder = new e();
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(requestBuilder), new InterstitialLoadListener(this, 6));
+        int adCounter = MyApplication.DEFAULT_CODE;
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new ActivityFieldBinder(this, 6));
 
         emptyText = findViewById(R.id.noNotesText);
 
@@ -106,7 +105,14 @@ public class NotesActivity extends i {
         notesDatabase = new NotesDatabase(this);
 
         LinearLayout createNote = findViewById(R.id.add);
-        createNote.setOnClickListener(v -> startActivity(new Intent(this, NotesCreateActivity.class)));
+        createNote.setOnClickListener(v -> {
+            // Code 1 makes the ad callbacks open the editor once the interstitial closes.
+            backPressCode = 1;
+            if (interstitialAd != null && ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED))
+                interstitialAd.show(this);
+            else
+                startActivity(new Intent(this, NotesCreateActivity.class));
+        });
 
     }
 
@@ -120,7 +126,7 @@ public class NotesActivity extends i {
         notesAdapter.notes = notesRef.get();
         recyclerView.setAdapter(notesAdapter);
         // observe changes of the adapter's data
-        notesAdapter.a.registerObserver(new UpdateAction(this, 0));
+        notesAdapter.registerAdapterDataObserver(new UpdateAction(this, 0));
         // This queries the database a second time instead of checking the list just loaded.
         if (notesDatabase.getAllNotes().isEmpty())
             emptyText.setVisibility(View.VISIBLE);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.R;
 
@@ -22,9 +22,9 @@ import app.notes.Note;
 import app.notes.NotesDatabase;
 
 import app.learn.ui.EditorTextWatcher;
-import ui.NoteClickListener;
+import app.learn.ui.NoteActionListener;
 
-public class NotesCreateActivity extends i {
+public class NotesCreateActivity extends AppCompatActivity {
 
     public ImageView firstButton, secondButton, thirdButton;
     public EditText titleEdit, contentEdit;
@@ -34,7 +34,7 @@ public class NotesCreateActivity extends i {
     public NotesDatabase notesDatabase;
 
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -77,10 +77,10 @@ public class NotesCreateActivity extends i {
         setContentView(R.layout.activity_notes_creator);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        D(toolbar);
-        u().M(true);
-        u().O();
-        u().N();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         firstButton = findViewById(R.id.first);
 
@@ -147,11 +147,11 @@ public class NotesCreateActivity extends i {
 
         contentEdit.addTextChangedListener(new EditorTextWatcher(this, 1));
 
-        firstButton.setOnClickListener(new NoteClickListener(this, 0));
+        firstButton.setOnClickListener(new NoteActionListener(this, 0));
 
-        secondButton.setOnClickListener(new NoteClickListener(this, 1));
+        secondButton.setOnClickListener(new NoteActionListener(this, 1));
 
-        thirdButton.setOnClickListener(new NoteClickListener(this, 2));
+        thirdButton.setOnClickListener(new NoteActionListener(this, 2));
 
 
     }
