@@ -24,15 +24,15 @@ classes = os.path.join(target, "classes")
 # 1. AARs (copied by the dependency plugin) unpacked; each classes.jar goes into the build output,
 # which javac and surefire read.
 os.makedirs(classes, exist_ok=True)
-stamp = os.path.join(target, "aar-classes.stamp")
-if not os.path.exists(stamp):
-    for aar in glob.glob(os.path.join(target, "aar-files", "*.aar")):
-        with zipfile.ZipFile(aar) as z:
-            z.extractall(os.path.join(aars, os.path.basename(aar)[:-4]))
-    for jar in sorted(glob.glob(os.path.join(aars, "*", "classes.jar"))):
-        with zipfile.ZipFile(jar) as z:
+for aar in sorted(glob.glob(os.path.join(target, "aar-files", "*.aar"))):
+    unpacked = os.path.join(aars, os.path.basename(aar)[:-4])
+    if os.path.isdir(unpacked):
+        continue
+    with zipfile.ZipFile(aar) as z:
+        z.extractall(unpacked)
+    if os.path.exists(os.path.join(unpacked, "classes.jar")):
+        with zipfile.ZipFile(os.path.join(unpacked, "classes.jar")) as z:
             z.extractall(classes, [n for n in z.namelist() if n.endswith(".class")])
-    open(stamp, "w").close()
 
 # 2. AAR res, rewritten for this aapt.
 macros = {}

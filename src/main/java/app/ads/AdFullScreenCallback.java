@@ -1,11 +1,5 @@
 package app.ads;
 
-import j1.e;
-import j1.f_2;
-import j1.r_2;
-
-import L1.A_2;
-
 import T1.St;
 import T1.jb;
 
@@ -17,6 +11,12 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+import com.google.android.gms.common.internal.Preconditions;
 
 import hacking.hackingcourse.learnhacking.hack.AppActivity.CourseActivity;
 import hacking.hackingcourse.learnhacking.hack.AppActivity.CourseDetailsActivity;
@@ -34,15 +34,11 @@ import hacking.hackingcourse.learnhacking.hack.AppStartActivity.AppOpenManager;
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.SplashActivity;
 
-import u1.a_2;
-
-import v1.j_2;
-
 /**
  * One callback class serves every screen: mode picks the branch, and target must be of the type
  * that branch casts to, or the cast throws ClassCastException.
  */
-public final class AdFullScreenCallback extends r_2 {
+public final class AdFullScreenCallback extends FullScreenContentCallback {
 
     /**
      * Host object whose type depends on mode: a mediation listener for 0, an ActivityFieldBinder
@@ -55,14 +51,14 @@ public final class AdFullScreenCallback extends r_2 {
      * Mediation adapter path: always mode 0, so target must be an St listener; the adapter
      * argument is not stored.
      */
-    public AdFullScreenCallback(AbstractAdViewAdapter adapter, j_2 listener) {
+    public AdFullScreenCallback(AbstractAdViewAdapter adapter, MediationInterstitialListener listener) {
         mode = 0;
         this.target = listener;
     }
 
     // Full-screen ad was dismissed.
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         // Every branch ends in a return, so no case falls through into the next.
         switch (mode) {
             case 0:
@@ -70,7 +66,7 @@ public final class AdFullScreenCallback extends r_2 {
                 mediationInterstitialListener.getClass();
                 // Enforces the main-thread rule before forwarding onAdClosed to the mediation
                 // listener.
-                A_2.c("#008 Must be called on the main UI thread.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 t1.j_2.d("Adapter called onAdClosed.");
                 try {
                     ((jb) mediationInterstitialListener.v).b();
@@ -86,10 +82,10 @@ public final class AdFullScreenCallback extends r_2 {
                 CourseActivity courseActivity = (CourseActivity) ((ActivityFieldBinder) target).host;
                 courseActivity.getClass();
                 int code = MyApplication.DEFAULT_CODE;
-                f_2 build = new f_2(new e());
+                AdRequest build = new AdRequest.Builder().build();
                 // Requests the next ad before navigating so a fresh one can be ready; the binder
                 // code 0 here is mode minus one, matching this screen's load callback.
-                a_2.a(courseActivity, "YOUR_AD_UNIT_ID", build, new ActivityFieldBinder(courseActivity, 0));
+                InterstitialAd.load(courseActivity, "YOUR_AD_UNIT_ID", build, new ActivityFieldBinder(courseActivity, 0));
                 // backTarget 1 reopens the details screen; 2 finishes this activity; any other
                 // value leaves the user where they are.
                 if (((CourseActivity) ((ActivityFieldBinder) target).host).backTarget == 1) {
@@ -109,9 +105,9 @@ public final class AdFullScreenCallback extends r_2 {
                 DefendActivity defendActivity = (DefendActivity) ((ActivityFieldBinder) target).host;
                 defendActivity.getClass();
                 int code2 = MyApplication.DEFAULT_CODE;
-                f_2 build2 = new f_2(new e());
+                AdRequest build2 = new AdRequest.Builder().build();
                 // Each screen case reloads with binder code mode minus one, e.g. mode 2 passes 1.
-                a_2.a(defendActivity, "YOUR_AD_UNIT_ID", build2, new ActivityFieldBinder(defendActivity, 1));
+                InterstitialAd.load(defendActivity, "YOUR_AD_UNIT_ID", build2, new ActivityFieldBinder(defendActivity, 1));
                 if (((DefendActivity) ((ActivityFieldBinder) target).host).backTarget == 1) {
                     ((DefendActivity) ((ActivityFieldBinder) target).host).finish();
                     return;
@@ -122,8 +118,8 @@ public final class AdFullScreenCallback extends r_2 {
                 InterviewQuestionsActivity interviewQuestionsActivity = (InterviewQuestionsActivity) ((ActivityFieldBinder) target).host;
                 interviewQuestionsActivity.getClass();
                 int code3 = MyApplication.DEFAULT_CODE;
-                f_2 build3 = new f_2(new e());
-                a_2.a(interviewQuestionsActivity, "YOUR_AD_UNIT_ID", build3, new ActivityFieldBinder(interviewQuestionsActivity, 2));
+                AdRequest build3 = new AdRequest.Builder().build();
+                InterstitialAd.load(interviewQuestionsActivity, "YOUR_AD_UNIT_ID", build3, new ActivityFieldBinder(interviewQuestionsActivity, 2));
                 // exitMode 1 opens the question detail screen and 2 finishes; both checks read the
                 // field after the reload was started.
                 if (((InterviewQuestionsActivity) ((ActivityFieldBinder) target).host).exitMode == 1) {
@@ -141,8 +137,8 @@ public final class AdFullScreenCallback extends r_2 {
                 LearnQuizActivity learnQuizActivity = (LearnQuizActivity) ((ActivityFieldBinder) target).host;
                 learnQuizActivity.getClass();
                 int code4 = MyApplication.DEFAULT_CODE;
-                f_2 build4 = new f_2(new e());
-                a_2.a(learnQuizActivity, "YOUR_AD_UNIT_ID", build4, new ActivityFieldBinder(learnQuizActivity, 3));
+                AdRequest build4 = new AdRequest.Builder().build();
+                InterstitialAd.load(learnQuizActivity, "YOUR_AD_UNIT_ID", build4, new ActivityFieldBinder(learnQuizActivity, 3));
                 if (((LearnQuizActivity) ((ActivityFieldBinder) target).host).exitMode == 1) {
                     ((LearnQuizActivity) ((ActivityFieldBinder) target).host).finish();
                     return;
@@ -153,9 +149,9 @@ public final class AdFullScreenCallback extends r_2 {
                 LearnQuizResultActivity learnQuizResultActivity = (LearnQuizResultActivity) ((ActivityFieldBinder) target).host;
                 learnQuizResultActivity.getClass();
                 int code5 = MyApplication.DEFAULT_CODE;
-                f_2 build5 = new f_2(new e());
-                a_2.a(learnQuizResultActivity, "YOUR_AD_UNIT_ID", build5, new ActivityFieldBinder(learnQuizResultActivity, 4));
-                if (((LearnQuizResultActivity) ((ActivityFieldBinder) target).host).exitMode == 1) {
+                AdRequest build5 = new AdRequest.Builder().build();
+                InterstitialAd.load(learnQuizResultActivity, "YOUR_AD_UNIT_ID", build5, new ActivityFieldBinder(learnQuizResultActivity, 4));
+                if (((LearnQuizResultActivity) ((ActivityFieldBinder) target).host).backPressCode == 1) {
                     ((LearnQuizResultActivity) ((ActivityFieldBinder) target).host).finish();
                     return;
                 }
@@ -165,9 +161,9 @@ public final class AdFullScreenCallback extends r_2 {
                 LearnResultActivity learnResultActivity = (LearnResultActivity) ((ActivityFieldBinder) target).host;
                 learnResultActivity.getClass();
                 int code6 = MyApplication.DEFAULT_CODE;
-                f_2 build6 = new f_2(new e());
-                a_2.a(learnResultActivity, "YOUR_AD_UNIT_ID", build6, new ActivityFieldBinder(learnResultActivity, 5));
-                if (((LearnResultActivity) ((ActivityFieldBinder) target).host).exitMode == 1) {
+                AdRequest build6 = new AdRequest.Builder().build();
+                InterstitialAd.load(learnResultActivity, "YOUR_AD_UNIT_ID", build6, new ActivityFieldBinder(learnResultActivity, 5));
+                if (((LearnResultActivity) ((ActivityFieldBinder) target).host).backPressCode == 1) {
                     ((LearnResultActivity) ((ActivityFieldBinder) target).host).finish();
                     return;
                 }
@@ -177,14 +173,14 @@ public final class AdFullScreenCallback extends r_2 {
                 NotesActivity notesActivity = (NotesActivity) ((ActivityFieldBinder) target).host;
                 notesActivity.getClass();
                 int code7 = MyApplication.DEFAULT_CODE;
-                f_2 build7 = new f_2(new e());
-                a_2.a(notesActivity, "YOUR_AD_UNIT_ID", build7, new ActivityFieldBinder(notesActivity, 6));
-                if (((NotesActivity) ((ActivityFieldBinder) target).host).backTarget == 1) {
+                AdRequest build7 = new AdRequest.Builder().build();
+                InterstitialAd.load(notesActivity, "YOUR_AD_UNIT_ID", build7, new ActivityFieldBinder(notesActivity, 6));
+                if (((NotesActivity) ((ActivityFieldBinder) target).host).backPressCode == 1) {
                     Intent intent3 = new Intent((NotesActivity) ((ActivityFieldBinder) target).host, NotesCreateActivity.class);
                     intent3.addFlags(67108864);
                     ((NotesActivity) ((ActivityFieldBinder) target).host).startActivity(intent3);
                 }
-                if (((NotesActivity) ((ActivityFieldBinder) target).host).backTarget == 2) {
+                if (((NotesActivity) ((ActivityFieldBinder) target).host).backPressCode == 2) {
                     ((NotesActivity) ((ActivityFieldBinder) target).host).finish();
                     return;
                 }
@@ -194,8 +190,8 @@ public final class AdFullScreenCallback extends r_2 {
                 QuizActivity quizActivity = (QuizActivity) ((ActivityFieldBinder) target).host;
                 quizActivity.getClass();
                 int code8 = MyApplication.DEFAULT_CODE;
-                f_2 build8 = new f_2(new e());
-                a_2.a(quizActivity, "YOUR_AD_UNIT_ID", build8, new ActivityFieldBinder(quizActivity, 7));
+                AdRequest build8 = new AdRequest.Builder().build();
+                InterstitialAd.load(quizActivity, "YOUR_AD_UNIT_ID", build8, new ActivityFieldBinder(quizActivity, 7));
                 if (((QuizActivity) ((ActivityFieldBinder) target).host).backState == 1) {
                     Intent intent4 = new Intent((QuizActivity) ((ActivityFieldBinder) target).host, QuizDetailActivity.class);
                     intent4.addFlags(67108864);
@@ -217,14 +213,14 @@ public final class AdFullScreenCallback extends r_2 {
             // Any mode above 9, and mode 0 never reaches here, resumes the splash flow once the ad
             // closes.
             default:
-                ((SplashActivity) ((SplashHolder) target).activity).navigateNext();
+                ((SplashActivity) ((SplashHolder) target).target).navigateNext();
                 return;
         }
     }
 
     // Full-screen ad failed to show.
     @Override
-    public void c() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Mode 0 and mode 9 do nothing on a show failure; only modes above 9 must move on,
         // otherwise the splash screen would stay put without an ad.
         switch (mode) {
@@ -257,7 +253,7 @@ public final class AdFullScreenCallback extends r_2 {
             // Only mode 10 navigates on failure, while dismissal navigates for every mode above 9;
             // another splash mode would stall here.
             case 10:
-                ((SplashActivity) ((SplashHolder) target).activity).navigateNext();
+                ((SplashActivity) ((SplashHolder) target).target).navigateNext();
                 return;
             default:
                 return;
@@ -266,14 +262,14 @@ public final class AdFullScreenCallback extends r_2 {
 
     // Full-screen ad was shown.
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         // Runs when the ad is displayed, before dismissal, so per-screen state is reset early.
         switch (mode) {
             case 0:
                 St mediationInterstitialListener = (St) target;
                 mediationInterstitialListener.getClass();
                 // Same main-thread check as in a(), here forwarding onAdOpened.
-                A_2.c("#008 Must be called on the main UI thread.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 t1.j_2.d("Adapter called onAdOpened.");
                 try {
                     ((jb) mediationInterstitialListener.v).r();

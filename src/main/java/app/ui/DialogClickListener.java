@@ -7,16 +7,18 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import g.C_2;
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.HomeActivity;
 
 public final class DialogClickListener implements View.OnClickListener {
     public final int index;
     public final HomeActivity activity;
-    public final n2.e dialog;
+    public final BottomSheetDialog dialog;
 
-    public DialogClickListener(HomeActivity homeActivity, n2.e dialog, int index) {
+    public DialogClickListener(HomeActivity homeActivity, BottomSheetDialog dialog, int index) {
         this.index = index;
         this.activity = homeActivity;
         this.dialog = dialog;
@@ -24,7 +26,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        C_2 dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         HomeActivity homeActivity = this.activity;
         switch (this.index) {
             case 0:

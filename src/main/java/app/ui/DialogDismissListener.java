@@ -2,7 +2,9 @@ package app.ui;
 
 import android.view.View;
 
-import g.C_2;
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.HomeActivity;
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.HowTOUseActivity;
@@ -15,16 +17,16 @@ import hacking.hackingcourse.learnhacking.hack.AppStartActivity.StartActivity;
  */
 public final class DialogDismissListener implements View.OnClickListener {
     public final int index;
-    public final n2.e dialog;
+    public final BottomSheetDialog dialog;
 
-    public DialogDismissListener(n2.e dialog, int index) {
+    public DialogDismissListener(BottomSheetDialog dialog, int index) {
         this.index = index;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        C_2 dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         switch (this.index) {
             case 0:
                 int i = HomeActivity.DEFAULT_CODE;

@@ -34,44 +34,44 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 // stored under the event name with "Id" appended.
                 Bundle bundle = new Bundle();
                 bundle.putInt("StartCourseBtnClickId", view.getId());
-                homeActivity.analytics.a("StartCourseBtnClick", bundle);
+                homeActivity.analytics.logEvent("StartCourseBtnClick", bundle);
                 HomeActivity.openActivity(homeActivity, CourseActivity.class);
                 return;
             case 1:
                 Bundle bundle2 = new Bundle();
                 bundle2.putInt("QuizBtnClickId", view.getId());
-                homeActivity.analytics.a("QuizBtnClick", bundle2);
+                homeActivity.analytics.logEvent("QuizBtnClick", bundle2);
                 HomeActivity.openActivity(homeActivity, QuizActivity.class);
                 return;
             case 2:
                 Bundle bundle3 = new Bundle();
                 bundle3.putInt("InterviewQuestionClickId", view.getId());
-                homeActivity.analytics.a("InterviewQuestionClick", bundle3);
+                homeActivity.analytics.logEvent("InterviewQuestionClick", bundle3);
                 HomeActivity.openActivity(homeActivity, InterviewQuestionsActivity.class);
                 return;
             case 3:
                 Bundle bundle4 = new Bundle();
                 bundle4.putInt("NotesClickId", view.getId());
-                homeActivity.analytics.a("NotesClick", bundle4);
+                homeActivity.analytics.logEvent("NotesClick", bundle4);
                 HomeActivity.openActivity(homeActivity, NotesActivity.class);
                 return;
             case 4:
                 Bundle bundle5 = new Bundle();
                 bundle5.putInt("DefendClickId", view.getId());
-                homeActivity.analytics.a("DefendClick", bundle5);
+                homeActivity.analytics.logEvent("DefendClick", bundle5);
                 HomeActivity.openActivity(homeActivity, DefendActivity.class);
                 return;
             case 5:
                 Bundle bundle6 = new Bundle();
                 bundle6.putInt("LearnQuizClickId", view.getId());
-                homeActivity.analytics.a("LearnQuizClick", bundle6);
+                homeActivity.analytics.logEvent("LearnQuizClick", bundle6);
                 HomeActivity.openActivity(homeActivity, LearnQuizActivity.class);
                 return;
             // Out-of-range indexes, including negative ones, land here.
             default:
                 Bundle bundle7 = new Bundle();
                 bundle7.putInt("QuizResultClickId", view.getId());
-                homeActivity.analytics.a("QuizResultClick", bundle7);
+                homeActivity.analytics.logEvent("QuizResultClick", bundle7);
                 HomeActivity.openActivity(homeActivity, LearnResultActivity.class);
                 return;
         }

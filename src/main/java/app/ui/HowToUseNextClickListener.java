@@ -44,7 +44,7 @@ public final class HowToUseNextClickListener implements View.OnClickListener {
                 if (activity.currentPage == 3) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("HowToUseNextBtnClickId", v.getId());
-                    activity.analytics.a("HowToUseNextBtnClick", bundle);
+                    activity.analytics.logEvent("HowToUseNextBtnClick", bundle);
                     Intent intent = new Intent(activity, StartActivity.class);
                     intent.addFlags(67108864);
                     activity.startActivity(intent);

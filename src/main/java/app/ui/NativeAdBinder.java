@@ -1,10 +1,6 @@
 package app.ui;
 
-import T1.Zb;
-import T1.uk;
-
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,6 +9,7 @@ import android.widget.TextView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.ArrayList;
@@ -21,7 +18,7 @@ import java.util.ArrayList;
  * The fields are Objects because the two constructors fill them differently. c casts them to
  * views, so it needs an instance made by the six-argument constructor.
  */
-public final class NativeAdBinder implements y1.b_2 {
+public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public int adType = 0;
     public final Object linearLayout;
     public final Object nativeAdView;
@@ -53,7 +50,7 @@ public final class NativeAdBinder implements y1.b_2 {
 
     // Binds the loaded ad to its views, then shows the ad and hides the shimmer
     @Override
-    public void c(Zb nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         NativeAdView adView = (NativeAdView) this.nativeAdView;
         int type = this.adType;
         try {
@@ -69,59 +66,59 @@ public final class NativeAdBinder implements y1.b_2 {
             adView.setStarRatingView(adView.findViewById(2131362252));
             adView.setStoreView(adView.findViewById(2131362367));
             adView.setAdvertiserView(adView.findViewById(2131362358));
-            ((TextView) adView.getHeadlineView()).setText(nativeAd.b());
+            ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
             if (type == 1) {
-                adView.getMediaView().setMediaContent(nativeAd.g());
+                adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
             }
             // A missing body or call to action becomes INVISIBLE and keeps its space, while the
             // optional fields below go GONE.
-            if (nativeAd.a() == null) {
+            if (nativeAd.getBody() == null) {
                 adView.getBodyView().setVisibility(4);
             } else {
                 adView.getBodyView().setVisibility(0);
-                ((TextView) adView.getBodyView()).setText(nativeAd.a());
+                ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
             }
-            if (nativeAd.f() == null) {
+            if (nativeAd.getCallToAction() == null) {
                 adView.getCallToActionView().setVisibility(4);
             } else {
                 adView.getCallToActionView().setVisibility(0);
-                ((TextView) adView.getCallToActionView()).setText(nativeAd.f());
+                ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
             }
         } catch (Exception e) {
             // A binding failure is rethrown unchecked, so the ad, shimmer and layout visibility is
             // left untouched after one.
             throw new RuntimeException(e);
         }
-        uk icon = nativeAd.c;
+        NativeAd.Image icon = nativeAd.getIcon();
         try {
             if (icon == null) {
                 adView.getIconView().setVisibility(8);
             } else {
-                ((ImageView) adView.getIconView()).setImageDrawable((Drawable) icon.w);
+                ((ImageView) adView.getIconView()).setImageDrawable(icon.getDrawable());
                 adView.getIconView().setVisibility(0);
             }
-            if (nativeAd.h() == null) {
+            if (nativeAd.getPrice() == null) {
                 adView.getPriceView().setVisibility(8);
             } else {
                 adView.getPriceView().setVisibility(8);
-                ((TextView) adView.getPriceView()).setText(nativeAd.h());
+                ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
             }
-            if (nativeAd.j() == null) {
+            if (nativeAd.getStore() == null) {
                 adView.getStoreView().setVisibility(8);
             } else {
                 adView.getStoreView().setVisibility(8);
-                ((TextView) adView.getStoreView()).setText(nativeAd.j());
+                ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
             }
-            if (nativeAd.i() == null) {
+            if (nativeAd.getStarRating() == null) {
                 adView.getStarRatingView().setVisibility(8);
             } else {
-                ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+                ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                 adView.getStarRatingView().setVisibility(8);
             }
-            if (nativeAd.e() == null) {
+            if (nativeAd.getAdvertiser() == null) {
                 adView.getAdvertiserView().setVisibility(8);
             } else {
-                ((TextView) adView.getAdvertiserView()).setText(nativeAd.e());
+                ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                 adView.getAdvertiserView().setVisibility(8);
             }
             // setNativeAd comes last, so every asset view is registered before the ad is attached.

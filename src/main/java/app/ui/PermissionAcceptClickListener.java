@@ -31,7 +31,7 @@ public final class PermissionAcceptClickListener implements View.OnClickListener
             default: {
                 Bundle bundle = new Bundle();
                 bundle.putInt("PermissionAcceptClickId", v.getId());
-                activity.analytics.a("PermissionAcceptClick", bundle);
+                activity.analytics.logEvent("PermissionAcceptClick", bundle);
                 // Clearing IsSecondLaunch before moving on records that this screen was accepted.
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) activity.permissionHelper.editor;
                 editor.putBoolean("IsSecondLaunch", false);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.PermissionActivity;
 
-import n2.e;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Rate-or-exit dialog buttons for PermissionActivity, with the same behaviour as the other
@@ -18,9 +18,9 @@ import n2.e;
 public final class PermissionRateExitClickListener implements View.OnClickListener {
     public final int action;
     public final PermissionActivity activity;
-    public final e dialog;
+    public final BottomSheetDialog dialog;
 
-    public PermissionRateExitClickListener(PermissionActivity activity, e dialog, int action) {
+    public PermissionRateExitClickListener(PermissionActivity activity, BottomSheetDialog dialog, int action) {
         this.action = action;
         this.activity = activity;
         this.dialog = dialog;

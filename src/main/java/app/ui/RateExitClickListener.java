@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.HowTOUseActivity;
 
-import n2.e;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Handles both buttons of the rate-or-exit dialog; the action code picks which button this
@@ -18,9 +18,9 @@ import n2.e;
 public final class RateExitClickListener implements View.OnClickListener {
     public final int action;
     public final HowTOUseActivity activity;
-    public final e dialog;
+    public final BottomSheetDialog dialog;
 
-    public RateExitClickListener(HowTOUseActivity activity, e dialog, int action) {
+    public RateExitClickListener(HowTOUseActivity activity, BottomSheetDialog dialog, int action) {
         this.action = action;
         this.activity = activity;
         this.dialog = dialog;

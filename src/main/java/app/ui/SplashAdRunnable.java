@@ -1,6 +1,7 @@
 package app.ui;
 
-import T1.p6;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.SplashActivity;
 
@@ -25,7 +26,7 @@ public final class SplashAdRunnable implements Runnable {
                     // startupTask is stored on the activity before the load starts, so it already
                     // exists when the load callback runs.
                     activity.startupTask = new SplashHolder(activity, 1);
-                    p6.a(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new j1.f_2(new j1.e()), activity.startupTask);
+                    AppOpenAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), activity.startupTask);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -1,11 +1,16 @@
 package app.ui;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.SplashActivity;
 
 /**
  * Any consent error skips straight to the next screen, so startup never stalls.
  */
-public final class SplashConsentErrorListener implements M2.b_2 {
+public final class SplashConsentErrorListener implements ConsentInformation.OnConsentInfoUpdateFailureListener,
+        UserMessagingPlatform.OnConsentFormLoadFailureListener {
     public final SplashActivity activity;
 
     public SplashConsentErrorListener(SplashActivity activity) {
@@ -13,7 +18,12 @@ public final class SplashConsentErrorListener implements M2.b_2 {
     }
 
     @Override
-    public void g(A1.c_2 error) {
+    public void onConsentInfoUpdateFailure(FormError error) {
+        activity.navigateNext();
+    }
+
+    @Override
+    public void onConsentFormLoadFailure(FormError error) {
         activity.navigateNext();
     }
 }

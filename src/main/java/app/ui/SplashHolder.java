@@ -1,6 +1,7 @@
 package app.ui;
 
-import T1.p6;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.AppOpenManager;
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.SplashActivity;
@@ -12,7 +13,7 @@ import java.util.Date;
 /**
  * Type 0 serves AppOpenManager, and any other type serves SplashActivity.
  */
-public final class SplashHolder extends l1.a_2 {
+public final class SplashHolder extends AppOpenAd.AppOpenAdLoadCallback {
     public final int type;
     public final Object target;
 
@@ -21,11 +22,11 @@ public final class SplashHolder extends l1.a_2 {
         this.target = target;
     }
 
-    private final void onLoadFailed(j1.k_2 error) {
+    private final void onLoadFailed(LoadAdError error) {
     }
 
     @Override
-    public final void b(j1.k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (this.type) {
             case 0:
                 // A failed load is ignored for type 0. Other types move on from the splash screen
@@ -38,19 +39,19 @@ public final class SplashHolder extends l1.a_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onAdLoaded(AppOpenAd obj) {
         switch (this.type) {
             case 0:
                 AppOpenManager appOpenManager = (AppOpenManager) this.target;
-                appOpenManager.appOpenAd = (p6) obj;
+                appOpenManager.appOpenAd = obj;
                 // The load time is stored together with the ad it belongs to.
-                appOpenManager.loadTimeMillis = new Date().getTime();
+                appOpenManager.loadTime = new Date().getTime();
                 return;
             default:
-                p6 appOpenAd = (p6) obj;
+                AppOpenAd appOpenAd = obj;
                 // The full-screen callback is attached before the ad is shown.
-                appOpenAd.b.u = new AdFullScreenCallback(this, 10);
-                appOpenAd.b((SplashActivity) this.target);
+                appOpenAd.setFullScreenContentCallback(new AdFullScreenCallback(this, 10));
+                appOpenAd.show((SplashActivity) this.target);
                 return;
         }
     }

@@ -44,7 +44,7 @@ public final class StartButtonClickListener implements View.OnClickListener {
             default: {
                 Bundle bundle = new Bundle();
                 bundle.putInt("StartBtnClickId", v.getId());
-                activity.analytics.a("StartBtnClick", bundle);
+                activity.analytics.logEvent("StartBtnClick", bundle);
                 // Opens HomeActivity and finishes StartActivity, so back does not return to the
                 // start screen.
                 activity.startActivity(new Intent(activity.getApplicationContext(), HomeActivity.class));

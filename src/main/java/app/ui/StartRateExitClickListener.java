@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.StartActivity;
 
-import n2.e;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Rate-or-exit dialog buttons for StartActivity.
@@ -17,9 +17,9 @@ import n2.e;
 public final class StartRateExitClickListener implements View.OnClickListener {
     public final int action;
     public final StartActivity activity;
-    public final e dialog;
+    public final BottomSheetDialog dialog;
 
-    public StartRateExitClickListener(StartActivity activity, e dialog, int action) {
+    public StartRateExitClickListener(StartActivity activity, BottomSheetDialog dialog, int action) {
         this.action = action;
         this.activity = activity;
         this.dialog = dialog;

@@ -1,7 +1,5 @@
 package hacking.hackingcourse.learnhacking.hack.AppStartActivity;
 
-import T1.p6;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -9,14 +7,13 @@ import android.util.Log;
 
 import app.ads.AdFullScreenCallback;
 
-import e0.B_2;
-import e0.l_2;
-import e0.m_2;
-import e0.q_2;
-import e0.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import j1.e;
-import j1.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -26,9 +23,9 @@ import app.ui.SplashHolder;
  * Shows an app-open ad whenever the process comes to the foreground, and otherwise loads one for
  * the next time.
  */
-public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
-    public p6 appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
 
     public SplashHolder loadCallback;
 
@@ -48,10 +45,10 @@ public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbac
         this.application.registerActivityLifecycleCallbacks(this);
         // Registers for the process lifecycle as well, so the annotated onStart runs on each
         // return to the foreground.
-        B_2.C.z.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
-    @x_2(l_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // When no ad can be shown, a load is started so that one is ready for the next foreground.
         if (!isShowingAd && isAdAvailable()) {
@@ -59,12 +56,12 @@ public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbac
 
             AdFullScreenCallback fullScreenContentCallback = new AdFullScreenCallback(this, 9);
 
-            appOpenAd.b.u = fullScreenContentCallback;
+            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
 
             // No ad is shown over the splash screen, but the callback is still attached to the ad.
             if (!currentActivity.getLocalClassName().contains("SplashActivity")) {
-                if (B_2.C.z.c.compareTo(m_2.STARTED) >= 0) {
-                    appOpenAd.b(currentActivity);
+                if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                    appOpenAd.show(currentActivity);
                 }
 
             }
@@ -85,10 +82,10 @@ public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbac
         }
 
         loadCallback = new SplashHolder(this, 0);
-        e requestBuilder = new e();
-        f_2 request = new f_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = requestBuilder.build();
         int id = MyApplication.DEFAULT_CODE;
-        p6.a(this.application, "ca-app-pub-0000000000000000/0000000000", request, this.loadCallback);
+        AppOpenAd.load(this.application, "ca-app-pub-0000000000000000/0000000000", request, this.loadCallback);
     }
 
     // an ad counts as available for four hours after it was loaded

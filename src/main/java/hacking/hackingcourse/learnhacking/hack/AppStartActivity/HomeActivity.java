@@ -1,7 +1,5 @@
 package hacking.hackingcourse.learnhacking.hack.AppStartActivity;
 
-import D.b_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
@@ -11,23 +9,25 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dialogs.ExitDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.R;
 
-import start.DialogDismissClickListener;
-import start.HomeExitClickListener;
-import start.MenuClickListener;
+import app.ui.DialogDismissListener;
+import app.ui.DialogClickListener;
+import app.ui.HomeNavClickListener;
 
 /**
  * Main menu: seven entries open their sections, and back asks for confirmation through an exit
  * dialog.
  */
-public class HomeActivity extends i {
+public class HomeActivity extends AppCompatActivity {
 
     public static final int DEFAULT_CODE = 0;
     public RelativeLayout menuItemOne;
@@ -45,20 +45,20 @@ public class HomeActivity extends i {
 
         Window window = this.getWindow();
         // The status bar color is set before the layout is inflated.
-        window.setStatusBarColor(b_2.a(this, R.color.mainColorLight));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainColorLight));
 
 
         setContentView(R.layout.activity_home);
 
         Toolbar topToolbar = findViewById(R.id.toolbar);
-        D(topToolbar);
-        u().M(true);
-        u().O();
-        u().N();
+        setSupportActionBar(topToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         analytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         bundle.putInt("EthicalHomeActivity", 1);
-        analytics.a("EthicalHomeActivityOpen", bundle);
+        analytics.logEvent("EthicalHomeActivityOpen", bundle);
 
 
         menuItemOne = findViewById(R.id.menu_one);
@@ -77,13 +77,13 @@ public class HomeActivity extends i {
 
         // The second argument picks which entry was tapped, 0 to 6 from top to bottom. The
         // listener maps it to a target.
-        menuItemOne.setOnClickListener(new MenuClickListener(this, 0));
-        menuItemTwo.setOnClickListener(new MenuClickListener(this, 1));
-        menuItemThree.setOnClickListener(new MenuClickListener(this, 2));
-        menuCardFour.setOnClickListener(new MenuClickListener(this, 3));
-        menuCardFive.setOnClickListener(new MenuClickListener(this, 4));
-        menuItemSix.setOnClickListener(new MenuClickListener(this, 5));
-        menuItemSeven.setOnClickListener(new MenuClickListener(this, 6));
+        menuItemOne.setOnClickListener(new HomeNavClickListener(this, 0));
+        menuItemTwo.setOnClickListener(new HomeNavClickListener(this, 1));
+        menuItemThree.setOnClickListener(new HomeNavClickListener(this, 2));
+        menuCardFour.setOnClickListener(new HomeNavClickListener(this, 3));
+        menuCardFive.setOnClickListener(new HomeNavClickListener(this, 4));
+        menuItemSix.setOnClickListener(new HomeNavClickListener(this, 5));
+        menuItemSeven.setOnClickListener(new HomeNavClickListener(this, 6));
 
     }
 
@@ -102,20 +102,20 @@ public class HomeActivity extends i {
     @Override
     public final void onBackPressed() {
 
-        ExitDialog exitDialog = new ExitDialog(this);
+        BottomSheetDialog exitDialog = new BottomSheetDialog(this);
         exitDialog.setContentView(R.layout.item_exit_dialog);
 
         // Taps outside are ignored, so the user must pick a button.
         exitDialog.setCanceledOnTouchOutside(false);
 
         LinearLayout layoutThree = exitDialog.findViewById(R.id.exitThree);
-        layoutThree.setOnClickListener(new HomeExitClickListener(this, exitDialog, 0));
+        layoutThree.setOnClickListener(new DialogClickListener(this, exitDialog, 0));
 
         LinearLayout layoutTwo = exitDialog.findViewById(R.id.exitTwo);
-        layoutTwo.setOnClickListener(new HomeExitClickListener(this, exitDialog, 1));
+        layoutTwo.setOnClickListener(new DialogClickListener(this, exitDialog, 1));
 
         LinearLayout layoutOne = exitDialog.findViewById(R.id.exitOne);
-        layoutOne.setOnClickListener(new DialogDismissClickListener(exitDialog, 0));
+        layoutOne.setOnClickListener(new DialogDismissListener(exitDialog, 0));
         // If show throws, for example while the window is going away, the dialog is dismissed
         // instead of crashing the screen.
         try {
@@ -128,7 +128,7 @@ public class HomeActivity extends i {
     }
 
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

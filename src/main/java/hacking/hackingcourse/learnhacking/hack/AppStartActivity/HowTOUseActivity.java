@@ -1,11 +1,5 @@
 package hacking.hackingcourse.learnhacking.hack.AppStartActivity;
 
-import D.b_2;
-
-import a0.t_2;
-
-import adsupport.BannerAdLoader;
-
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -15,25 +9,28 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dialogs.ExitDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.R;
 
 import onboarding.OnboardingAdapter;
 
-import start.DialogDismissClickListener;
+import app.ui.BannerAdLoader;
+import app.ui.DialogDismissListener;
 import app.ui.HowToUseNextClickListener;
 import app.ui.RateExitClickListener;
 
 /**
  * Onboarding pager with tab dots, a banner ad, and the same exit dialog on back.
  */
-public class HowTOUseActivity extends i {
+public class HowTOUseActivity extends AppCompatActivity {
 
     public static final int DEFAULT_CODE = 0;
     public RelativeLayout nextButton;
@@ -47,13 +44,13 @@ public class HowTOUseActivity extends i {
 
 
         Window window = this.getWindow();
-        window.setStatusBarColor(b_2.a(this, R.color.mainColorLight));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainColorLight));
 
         setContentView(R.layout.activity_how_t_o_use);
         analytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         bundle.putInt("EthicalHowToUseActivity", 1);
-        analytics.a("EthicalHowToUseActivityOpen", bundle);
+        analytics.logEvent("EthicalHowToUseActivityOpen", bundle);
         // The last argument tells the loader which screen it serves. Here it is 1, while the
         // permission screen passes 2.
         BannerAdLoader.load((FrameLayout) this.findViewById(R.id.banner_container),
@@ -66,7 +63,7 @@ public class HowTOUseActivity extends i {
         pager = findViewById(R.id.pager);
         pageTitle = findViewById(R.id.page_title);
         // The adapter takes the activity's fragment manager.
-        OnboardingAdapter adapter = new OnboardingAdapter(((t_2) M.u).x);
+        OnboardingAdapter adapter = new OnboardingAdapter(getSupportFragmentManager());
 
         pager.setAdapter(adapter);
 
@@ -78,14 +75,14 @@ public class HowTOUseActivity extends i {
 
         // Ties the tab indicator to the pager. The false flag means it does not follow adapter
         // swaps automatically.
-        tabLayout.i(pager, false);
+        tabLayout.setupWithViewPager(pager, false);
 
         nextButton.setOnClickListener(new HowToUseNextClickListener(this, 1));
     }
 
     @Override
     public final void onBackPressed() {
-        ExitDialog exitDialog = new ExitDialog(this);
+        BottomSheetDialog exitDialog = new BottomSheetDialog(this);
         exitDialog.setContentView(R.layout.item_exit_dialog);
 
         exitDialog.setCanceledOnTouchOutside(false);
@@ -95,7 +92,7 @@ public class HowTOUseActivity extends i {
         exitDialog.findViewById(R.id.exitTwo).setOnClickListener(new RateExitClickListener(this, exitDialog, 1));
         // Each screen passes its own index to the dismiss listener, 1 here, so the listener knows
         // which screen opened the dialog.
-        exitDialog.findViewById(R.id.exitOne).setOnClickListener(new DialogDismissClickListener(exitDialog, 1));
+        exitDialog.findViewById(R.id.exitOne).setOnClickListener(new DialogDismissListener(exitDialog, 1));
 
         try {
             exitDialog.show();

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
 
-import h0.a_2;
+import androidx.multidex.MultiDex;
 
 import p1.E0_2;
 import p1.F0_2;
@@ -34,14 +34,14 @@ public class MyApplication extends Application {
     public final void attachBaseContext(Context context) {
         super.attachBaseContext(context);
         // Runs in attachBaseContext, before onCreate and before any content provider code.
-        a_2.d(this);
+        MultiDex.install(this);
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
 
-        a_2.d(MyApplication.this);
+        MultiDex.install(MyApplication.this);
         AdsBootstrap.initialize(this);
         AdInitListener initListener = new AdInitListener();
         F0_2 adsInitManager = F0_2.e();

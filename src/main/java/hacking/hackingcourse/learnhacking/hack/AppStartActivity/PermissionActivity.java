@@ -1,9 +1,5 @@
 package hacking.hackingcourse.learnhacking.hack.AppStartActivity;
 
-import D.b_2;
-
-import adsupport.BannerAdLoader;
-
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -11,16 +7,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dialogs.ExitDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import g.a_2;
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.R;
 
-import start.DialogDismissClickListener;
+import app.ui.BannerAdLoader;
+import app.ui.DialogDismissListener;
 import app.ui.PermissionAcceptClickListener;
 import app.ui.PermissionRateExitClickListener;
 import app.ui.PermissionToggleClickListener;
@@ -30,7 +29,7 @@ import storage.DatabaseHelper;
 /**
  * First-run screen showing permission rows with toggles, plus continue and skip buttons.
  */
-public class PermissionActivity extends i {
+public class PermissionActivity extends AppCompatActivity {
 
     public static final int DEFAULT_CODE = 0;
     public LinearLayout skipButton;
@@ -57,7 +56,7 @@ public class PermissionActivity extends i {
 
     @Override
     public final void onBackPressed() {
-        ExitDialog exitDialog = new ExitDialog(this);
+        BottomSheetDialog exitDialog = new BottomSheetDialog(this);
         exitDialog.setContentView(R.layout.item_exit_dialog);
 
         exitDialog.setCanceledOnTouchOutside(false);
@@ -65,7 +64,7 @@ public class PermissionActivity extends i {
         exitDialog.findViewById(R.id.exitThree).setOnClickListener(new PermissionRateExitClickListener(this, exitDialog, 0));
         exitDialog.findViewById(R.id.exitTwo).setOnClickListener(new PermissionRateExitClickListener(this, exitDialog, 1));
         // Dismiss index 2 identifies this screen to the shared listener.
-        exitDialog.findViewById(R.id.exitOne).setOnClickListener(new DialogDismissClickListener(exitDialog, 2));
+        exitDialog.findViewById(R.id.exitOne).setOnClickListener(new DialogDismissListener(exitDialog, 2));
         try {
             exitDialog.show();
         } catch (Exception exception) {
@@ -79,14 +78,14 @@ public class PermissionActivity extends i {
         super.onCreate(savedInstanceState);
 
         Window window = this.getWindow();
-        window.setStatusBarColor(b_2.a(this, R.color.mainColorLight));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainColorLight));
 
         setContentView(R.layout.activity_permission);
 
         analytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         bundle.putInt("EthicalPermissionActivity", 1);
-        analytics.a("EthicalPermissionActivityOpen", bundle);
+        analytics.logEvent("EthicalPermissionActivityOpen", bundle);
         // Wraps the shared preferences that the continue and skip listeners write to.
         permissionHelper = new DatabaseHelper(this, 18);
 

@@ -1,26 +1,5 @@
 package hacking.hackingcourse.learnhacking.hack.AppStartActivity;
 
-import G2.f_2;
-
-import M2.a_2;
-
-import P0.o_2;
-
-import Y1.M_2;
-import Y1.P_2;
-import Y1.Q_2;
-import Y1.c_2;
-import Y1.d_2;
-import Y1.e;
-import Y1.j_2;
-import Y1.k_2;
-import Y1.m_2;
-import Y1.n_2;
-import Y1.q_2;
-import Y1.s_2;
-import Y1.t_2;
-import Y1.z_2;
-
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -30,13 +9,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import g.i;
-
 import hacking.hackingcourse.learnhacking.hack.R;
-
-import java.util.concurrent.Executor;
 
 import app.ui.SplashAdRunnable;
 import app.ui.SplashConsentErrorListener;
@@ -49,10 +29,10 @@ import storage.DatabaseHelper;
  * Launch screen: with a network connection, first launch asks for consent and later launches wait,
  * then move on to the next screen.
  */
-public class SplashActivity extends i {
+public class SplashActivity extends AppCompatActivity {
 
     public SplashHolder startupTask;
-    public Q_2 consentInfo;
+    public ConsentInformation consentInfo;
     public DatabaseHelper preferences;
     public FirebaseAnalytics analytics;
 
@@ -64,7 +44,7 @@ public class SplashActivity extends i {
 
         Bundle bundle = new Bundle();
         bundle.putInt("EthicalSplash", 1);
-        analytics.a("EthicalSplashOpen", bundle);
+        analytics.logEvent("EthicalSplashOpen", bundle);
 
         preferences = new DatabaseHelper(this, 18);
 
@@ -80,23 +60,13 @@ public class SplashActivity extends i {
             // false.
             boolean isFirstLaunch = ((SharedPreferences) preferences.sharedPreferences).getBoolean("IsFirstLaunch", true);
             if (isFirstLaunch) {
-                a_2 config = new a_2(0);
-                // The config is copied after its flag is set, and the copy is passed on, so later
-                // changes to the first object have no effect.
-                config.v = false;
-                config = new a_2(config);
-                consentInfo = (Q_2) ((M_2) c_2.c(this).A).a_3();
+                ConsentRequestParameters config = new ConsentRequestParameters.Builder()
+                        .setTagForUnderAgeOfConsent(false).build();
+                consentInfo = UserMessagingPlatform.getConsentInformation(this);
                 SplashConsentListener splashConsentListener = new SplashConsentListener(this);
                 SplashConsentErrorListener splashConsentErrorListener = new SplashConsentErrorListener(this);
-                // The flag is set under the consent object's own lock, since the consent task
-                // reads it from the executor.
-                synchronized (consentInfo.d) {
-                    consentInfo.e = true;
-                }
-                c_2 consentManager = consentInfo.b;
-                o_2 task = new o_2(consentManager, this, config,
-                        splashConsentListener, splashConsentErrorListener, 4, false);
-                ((Executor) consentManager.w).execute(task);
+                consentInfo.requestConsentInfoUpdate(this, config,
+                        splashConsentListener, splashConsentErrorListener);
             } else {
                 scheduleNavigation();
             }
@@ -133,53 +103,7 @@ public class SplashActivity extends i {
         SplashConsentListener conseListener = new SplashConsentListener(this);
         SplashConsentErrorListener consentError =
                 new SplashConsentErrorListener(this);
-        m_2 comp1 = (m_2) ((M_2) c_2.c(this).y).a_3();
-        Handler mainHandler = z_2.a;
-
-        // The form must be built on the main thread, so any other thread throws.
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Method must be call on main thread.");
-        } else {
-            n_2 consentForm = (n_2) comp1.b.get();
-            // When no form can be built, the error listener receives code 3 and the form step is
-            // skipped.
-            if (consentForm == null) {
-                P_2 formError = new P_2("No available form can be built.", 3);
-                consentError.g(formError.a());
-            } else {
-                d_2 comp2 = (d_2) comp1.a.a_3();
-                c_2 comp3 = comp2.a;
-                f_2 temp1 = (f_2) comp3.v;
-                M_2 consentLoaderProvider = M_2.b(new s_2(temp1));
-                temp1 = new f_2(consentForm);
-                s_2 delegate = new s_2();
-                f_2 temp2 = (f_2) comp3.v;
-                M_2 temp3 = (M_2) comp3.z;
-                e temp4 = (e) comp3.B;
-
-                M_2 temp5 = (M_2) comp3.w;
-                t_2 flow = new t_2(temp2, consentLoaderProvider, temp3, temp4,
-                        delegate, temp5);
-                temp2 = (f_2) comp3.v;
-                temp3 = (M_2) comp3.x;
-                temp5 = (M_2) comp3.w;
-
-                q_2 consentFormRequest =
-                        new q_2(consentLoaderProvider, flow);
-                k_2 formBuilder = new k_2(temp2, temp3, temp5, consentLoaderProvider,
-                        temp1, consentFormRequest);
-                M_2 formBuilderProvider = M_2.b(formBuilder);
-                // The delegate may be set only once. A second binding throws instead of replacing
-                // it.
-                if (delegate.v != null) {
-                    throw new IllegalStateException();
-                } else {
-                    delegate.v = formBuilderProvider;
-                    ((j_2) delegate.a_3()).a(conseListener, consentError);
-
-                }
-            }
-        }
+        UserMessagingPlatform.loadConsentForm(this, conseListener, consentError);
     }
 
 

@@ -1,29 +1,29 @@
 package hacking.hackingcourse.learnhacking.hack.AppStartActivity;
 
-import D.b_2;
-
 import android.os.Bundle;
 import android.text.Html;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dialogs.ExitDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.R;
 
-import start.DialogDismissClickListener;
+import app.ui.DialogDismissListener;
 import app.ui.StartButtonClickListener;
 import app.ui.StartRateExitClickListener;
 
 /**
  * Welcome screen with a privacy policy link and a continue area.
  */
-public class StartActivity extends i {
+public class StartActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
 
     public LinearLayout policyContainer;
@@ -35,14 +35,14 @@ public class StartActivity extends i {
         super.onCreate(savedInstanceState);
 
         Window window = this.getWindow();
-        window.setStatusBarColor(b_2.a(this, R.color.mainColorLight));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainColorLight));
 
         setContentView(R.layout.activity_start);
 
         analytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         bundle.putInt("EthicalStartActivity", 1);
-        analytics.a("EthicalStartActivityOpen", bundle);
+        analytics.logEvent("EthicalStartActivityOpen", bundle);
 //---------------------------- Text at below of Privacy Policy Start --- --------------------------
         policyContainer = findViewById(R.id.nextBottom);
         privacyPolicyText = findViewById(R.id.privacyPolicyText);
@@ -63,7 +63,7 @@ public class StartActivity extends i {
 
     @Override
     public final void onBackPressed() {
-        ExitDialog exitDialog = new ExitDialog(this);
+        BottomSheetDialog exitDialog = new BottomSheetDialog(this);
         exitDialog.setContentView(R.layout.item_exit_dialog);
 
         exitDialog.setCanceledOnTouchOutside(false);
@@ -71,7 +71,7 @@ public class StartActivity extends i {
         exitDialog.findViewById(R.id.exitThree).setOnClickListener(new StartRateExitClickListener(this, exitDialog, 0));
         exitDialog.findViewById(R.id.exitTwo).setOnClickListener(new StartRateExitClickListener(this, exitDialog, 1));
         // Dismiss index 3 identifies this screen to the shared listener.
-        exitDialog.findViewById(R.id.exitOne).setOnClickListener(new DialogDismissClickListener(exitDialog, 3));
+        exitDialog.findViewById(R.id.exitOne).setOnClickListener(new DialogDismissListener(exitDialog, 3));
         try {
             exitDialog.show();
         } catch (Exception exception) {
