@@ -1,7 +1,5 @@
 package app.concurrent;
 
-import compat.AsyncHandlerFactory;
-
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -33,7 +31,7 @@ public final class DefaultTaskExecutor extends TaskExecutorBase {
         // API 28 and up go through AsyncHandlerFactory. Older versions reach the (Looper,
         // Callback, boolean) constructor by reflection, passing true for async.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return AsyncHandlerFactory.create(looper);
+            return Handler.createAsync(looper);
         } else {
             try {
                 return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, true);

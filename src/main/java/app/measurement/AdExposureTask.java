@@ -1,6 +1,6 @@
 package app.measurement;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AdExposureTask extends TimedTask {
     public final int mode;
@@ -19,11 +19,11 @@ public final class AdExposureTask extends TimedTask {
         // 0 ends the exposure, anything else begins it
         switch (this.mode) {
             case 0:
-                Checks.checkNotNull(owner.service);
+                Preconditions.checkNotNull(owner.service);
                 owner.service.endAdUnitExposure(this.adUnitId, elapsedTime);
                 return;
             default:
-                Checks.checkNotNull(owner.service);
+                Preconditions.checkNotNull(owner.service);
                 owner.service.beginAdUnitExposure(this.adUnitId, elapsedTime);
                 return;
         }

@@ -17,8 +17,8 @@ public final class AppInfo extends ProtoBase {
       ProtoBase.registerDefaultInstance(AppInfo.class, DEFAULT_INSTANCE);
    }
 
-   public static AppInfoBuilder newBuilder() {
-      return (AppInfoBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static ConfigBuilder newBuilder() {
+      return (ConfigBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static AppInfo getDefaultInstance() {
@@ -97,11 +97,11 @@ public final class AppInfo extends ProtoBase {
 
    @Override
    public final Object dynamicMethod(int method) {
-      switch(MethodSwitchMap.ordinals[method - 1]) {
+      switch(MethodSwitchMap.map[method - 1]) {
       case 1:
          return new AppInfo();
       case 2:
-         return new AppInfoBuilder(DEFAULT_INSTANCE);
+         return new ConfigBuilder(DEFAULT_INSTANCE);
       case 3:
          Object[] fieldInfo = new Object[]{"", "", "", "", "", "", "", "", ""};
          return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
@@ -114,7 +114,7 @@ public final class AppInfo extends ProtoBase {
             synchronized(AppInfo.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultParser(8);
+                  parser = new LazyParserFactory(8);
                   PARSER = parser;
                }
             }

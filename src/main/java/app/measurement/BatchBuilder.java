@@ -6,27 +6,27 @@ import java.util.List;
 
 public final class BatchBuilder extends BuilderBase {
     public final void setEventAtWithBuilder(int index, ListBuilder builder) {
-        this.ensureMutable();
+        this.copyOnWrite();
         Batch.setEventAt((Batch) this.instance, index, (EventBatch2) builder.build());
     }
 
     public final void setEventAt(int index, EventBatch2 event) {
-        this.ensureMutable();
+        this.copyOnWrite();
         Batch.setEventAt((Batch) this.instance, index, event);
     }
 
     public final void setHeader(FeatureFlags header) {
-        this.ensureMutable();
+        this.copyOnWrite();
         Batch.setHeader((Batch) this.instance, header);
     }
 
-    public final void addEvent(EventBuilder builder) {
-        this.ensureMutable();
-        Batch.addEvent((Batch) this.instance, (Event) builder.build());
+    public final void addEvent(ListBuilder builder) {
+        this.copyOnWrite();
+        Batch.addEvent((Batch) this.instance, (EventBatch2) builder.build());
     }
 
     public final void setEnabled(boolean enabled) {
-        this.ensureMutable();
+        this.copyOnWrite();
         Batch.setEnabled((Batch) this.instance, enabled);
     }
 
@@ -35,7 +35,7 @@ public final class BatchBuilder extends BuilderBase {
     }
 
     public final void setSessionId(int sessionId) {
-        this.ensureMutable();
+        this.copyOnWrite();
         Batch.setSessionId((Batch) this.instance, sessionId);
     }
 
@@ -44,37 +44,37 @@ public final class BatchBuilder extends BuilderBase {
     }
 
     public final void addAllEvents(ArrayList events) {
-        this.ensureMutable();
+        this.copyOnWrite();
         Batch.addAllEvents((Batch) this.instance, events);
     }
 
     public final void setTimestamp(int timestamp) {
-        this.ensureMutable();
+        this.copyOnWrite();
         Batch.setTimestamp((Batch) this.instance, timestamp);
     }
 
     public final void clearEvents() {
-        this.ensureMutable();
+        this.copyOnWrite();
         Batch.clearEvents((Batch) this.instance);
     }
 
     public final void setLabel(String label) {
-        this.ensureMutable();
+        this.copyOnWrite();
         Batch.setLabel((Batch) this.instance, label);
     }
 
     public final void clearHeader() {
-        this.ensureMutable();
+        this.copyOnWrite();
         Batch.clearHeader((Batch) this.instance);
     }
 
     public final void clearEnabled() {
-        this.ensureMutable();
+        this.copyOnWrite();
         Batch.clearEnabled((Batch) this.instance);
     }
 
     public final void clearSessionId() {
-        this.ensureMutable();
+        this.copyOnWrite();
         Batch.clearSessionId((Batch) this.instance);
     }
 

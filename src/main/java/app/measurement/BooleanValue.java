@@ -1,11 +1,9 @@
 package app.measurement;
 
-import ads.engine.Environment;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class BooleanValue implements JsValue {
+public final class BooleanValue implements ScriptValue {
     public final boolean value;
 
     public BooleanValue(Boolean bool) {
@@ -44,7 +42,7 @@ public final class BooleanValue implements JsValue {
     }
 
     @Override
-    public final JsValue copy() {
+    public final ScriptValue copy() {
         return new BooleanValue(Boolean.valueOf(this.value));
     }
 
@@ -54,7 +52,7 @@ public final class BooleanValue implements JsValue {
     }
 
     @Override
-    public final JsValue callMethod(String name, Environment environment, ArrayList args) {
+    public final ScriptValue callMethod(String name, Scope environment, ArrayList args) {
         if (!"toString".equals(name)) {
             throw new IllegalArgumentException(Boolean.toString(this.value) + "." + name + " is not a function.");
         }

@@ -1,6 +1,6 @@
 package app.measurement;
 
-public final class ClientInfo extends LiteMessage {
+public final class ClientInfo extends ProtoBase {
     private static volatile MessageParser PARSER = null;
     private static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
     private String appName_ = "";
@@ -9,15 +9,15 @@ public final class ClientInfo extends LiteMessage {
     private ClientLocation location_;
 
     static {
-        LiteMessage.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
+        ProtoBase.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
     }
 
     // The requested operation is mapped to a case number through MethodSwitchMap.
     @Override
-    public final Object dispatch(int which) {
+    public final Object dynamicMethod(int which) {
         switch (MethodSwitchMap.map[which - 1]) {
             case 1: return new ClientInfo();
-            case 2: return new EventRecordBuilder(DEFAULT_INSTANCE);
+            case 2: return new ConfigBuilder(DEFAULT_INSTANCE);
             case 3: return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 4: return DEFAULT_INSTANCE;
             case 5:

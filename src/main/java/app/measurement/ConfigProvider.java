@@ -1,15 +1,14 @@
 package app.measurement;
 
-import lazy.ValueHolder;
-import lazy.ValueSource;
+import com.google.common.base.Supplier;
 
-public final class ConfigProvider implements ValueSource {
+public final class ConfigProvider implements Supplier {
    public static final ConfigProvider INSTANCE = new ConfigProvider();
-   public final ValueHolder provider;
+   public final Memoized provider;
 
    public ConfigProvider() {
       ExtendedFlags flags = new ExtendedFlags();
-      this.provider = new ValueHolder(flags);
+      this.provider = new Memoized(flags);
    }
 
    @Override

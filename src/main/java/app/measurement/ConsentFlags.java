@@ -8,9 +8,9 @@ public final class ConsentFlags implements ServiceMarker {
     static {
         Uri uri = FlagUri.contentUri("com.google.android.gms.measurement");
         FlagBuilder builder = new FlagBuilder(null, uri, "", "", true, false, true, false, null);
-        builder.createBooleanFlag("measurement.client.consent_state_v1", true);
-        builder.createBooleanFlag("measurement.client.3p_consent_state_v1", true);
-        builder.createBooleanFlag("measurement.service.consent_state_v1_W36", true);
-        CONSENT_FLAGS = builder.createLongFlag("measurement.service.storage_consent_support_version", 203600L);
+        builder.createBoolean("measurement.client.consent_state_v1", true);
+        builder.createBoolean("measurement.client.3p_consent_state_v1", true);
+        builder.createBoolean("measurement.service.consent_state_v1_W36", true);
+        CONSENT_FLAGS = builder.createLong("measurement.service.storage_consent_support_version", 203600L);
     }
 }

@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.os.Bundle;
 
-import app.common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConsentTask extends TimedTask {
     public final int actionType;
@@ -20,13 +20,13 @@ public final class ConsentTask extends TimedTask {
     public final void runTask() {
         switch (this.actionType) {
             case 0:
-                AppMeasurementService appMeasurementService = this.service.measurement;
-                Checks.checkNotNull(appMeasurementService);
+                AppMeasurementService appMeasurementService = this.service.service;
+                Preconditions.checkNotNull(appMeasurementService);
                 appMeasurementService.setConditionalUserProperty(this.params, this.timestamp);
                 return;
             default:
-                AppMeasurementService appMeasurementService2 = this.service.measurement;
-                Checks.checkNotNull(appMeasurementService2);
+                AppMeasurementService appMeasurementService2 = this.service.service;
+                Preconditions.checkNotNull(appMeasurementService2);
                 appMeasurementService2.setConsent(this.params, this.timestamp);
                 return;
         }

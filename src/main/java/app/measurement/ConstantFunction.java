@@ -1,7 +1,5 @@
 package app.measurement;
 
-import ads.engine.ScriptScope;
-
 import java.util.List;
 
 public final class ConstantFunction extends ScriptObject {
@@ -13,7 +11,7 @@ public final class ConstantFunction extends ScriptObject {
    }
 
    @Override
-   public final ScriptValue invoke(ScriptScope scope, List args) {
+   public final ScriptValue invoke(Scope scope, List args) {
       switch(this.type) {
       case 0:
          return new NumberValue(0.0D);

@@ -1,11 +1,11 @@
 package app.measurement;
 
-import collections.ConstantSet;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.HashMap;
 
 public final class Event {
-   public static final ConstantSet allowedKeys = ConstantSet.construct(3, "", "_err", "");
+   public static final ImmutableSet allowedKeys = ImmutableSet.of("", "_err", "");
    public final long timestamp;
    public final HashMap params;
    public String name;

@@ -17,7 +17,7 @@ public final class EventBatch2 extends ProtoBase {
     }
 
     public static void clearItems(EventBatch2 batch2) {
-        batch2.items = EmptyLists.EMPTY;
+        batch2.items = ItemArrayList.EMPTY_LIST;
     }
 
     public static void setItem(EventBatch2 batch2, int index, MeasurementEvent event) {
@@ -51,7 +51,7 @@ public final class EventBatch2 extends ProtoBase {
     private long endTimeMillis;
     private int presenceBits;
     private int count;
-    private ItemList items = EmptyLists.EMPTY;
+    private ItemList items = ItemArrayList.EMPTY_LIST;
     private String name = "";
     private long startTimeMillis;
 
@@ -97,7 +97,7 @@ public final class EventBatch2 extends ProtoBase {
     // Replaces an immutable item list with a mutable copy of double size.
     public final void ensureItemsIsMutable() {
         ItemList list = items;
-        boolean mutable = ((ListBase) list).isMutable;
+        boolean mutable = ((ListBase) list).mutable;
         if (!mutable) items = list.mutableCopyWithCapacity(list.size() << 1);
     }
 
@@ -106,7 +106,7 @@ public final class EventBatch2 extends ProtoBase {
     public final Object dynamicMethod(int i) {
         EventBatch2 instance;
         Object obj = null;
-        switch (DynamicMethodMap.INDEX[i - 1])
+        switch (MethodSwitchMap.map[i - 1])
         {
             case 1:
                 return new EventBatch2();

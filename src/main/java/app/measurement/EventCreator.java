@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class EventCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       long firstLong = 0L;
       long secondLong = 0L;
       boolean flag = false;
@@ -24,35 +24,35 @@ public final class EventCreator implements Parcelable.Creator {
          // The field id is kept in the low 16 bits of the header.
          switch((char)header) {
          case 1:
-            firstLong = ParcelReader.readLong(parcel, header);
+            firstLong = SafeParcelReader.readLong(parcel, header);
             break;
          case 2:
-            secondLong = ParcelReader.readLong(parcel, header);
+            secondLong = SafeParcelReader.readLong(parcel, header);
             break;
          case 3:
-            flag = ParcelReader.readBoolean(parcel, header);
+            flag = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 4:
-            firstString = ParcelReader.createString(parcel, header);
+            firstString = SafeParcelReader.createString(parcel, header);
             break;
          case 5:
-            secondString = ParcelReader.createString(parcel, header);
+            secondString = SafeParcelReader.createString(parcel, header);
             break;
          case 6:
-            thirdString = ParcelReader.createString(parcel, header);
+            thirdString = SafeParcelReader.createString(parcel, header);
             break;
          case 7:
-            extras = ParcelReader.createBundle(parcel, header);
+            extras = SafeParcelReader.createBundle(parcel, header);
             break;
          case 8:
-            fourthString = ParcelReader.createString(parcel, header);
+            fourthString = SafeParcelReader.createString(parcel, header);
             break;
          default:
-            ParcelReader.skipUnknownField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new ParcelRecord(firstLong, secondLong, flag, firstString, secondString, thirdString, extras, fourthString);
    }
 

@@ -18,12 +18,12 @@ public final class EventRecord extends ProtoBase {
     // Handles the message runtime's requests, selected by index.
     @Override
     public final Object dynamicMethod(int i) {
-        switch (DynamicMethodMap.INDEX[i - 1])
+        switch (MethodSwitchMap.map[i - 1])
         {
             case 1:
                 return new EventRecord();
             case 2:
-                return new EventRecordBuilder(defaultInstance);
+                return new ConfigBuilder(defaultInstance);
             case 3:
                 Object[] objArr = new Object[]{"", "", ""};
                 return new RawMessageInfo(defaultInstance, "", objArr);

@@ -61,7 +61,7 @@ public final class FeatureFlags extends ProtoBase {
 
    @Override
    public final Object dynamicMethod(int method) {
-      switch(MethodSwitchMap.ordinals[method - 1]) {
+      switch(MethodSwitchMap.map[method - 1]) {
       case 1:
          return new FeatureFlags();
       case 2:
@@ -78,7 +78,7 @@ public final class FeatureFlags extends ProtoBase {
             synchronized(FeatureFlags.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultParser(8);
+                  parser = new LazyParserFactory(8);
                   PARSER = parser;
                }
             }

@@ -1,15 +1,14 @@
 package app.measurement;
 
-import lazy.ValueHolder;
-import lazy.ValueSource;
+import com.google.common.base.Supplier;
 
-public final class FlagSupplier implements ValueSource {
+public final class FlagSupplier implements Supplier {
    public static final FlagSupplier INSTANCE = new FlagSupplier();
-   public final ValueHolder provider;
+   public final Memoized provider;
 
    public FlagSupplier() {
       ConfigFlags flags = new ConfigFlags();
-      this.provider = new ValueHolder(flags);
+      this.provider = new Memoized(flags);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import app.measurement.Memoized;
-import app.servicesupport.Supplier;
+import com.google.common.base.Supplier;
 
 public final class LazyServiceHolder implements Supplier {
 

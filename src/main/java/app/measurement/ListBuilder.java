@@ -19,7 +19,7 @@ public final class ListBuilder extends BuilderBase {
     }
 
     public final long getTotal() {
-        return ((EventBatch2) instance).getEndTime();
+        return ((EventBatch2) instance).getEndTimeMillis();
     }
 
     public final MeasurementEvent getItem(int i) {
@@ -27,7 +27,7 @@ public final class ListBuilder extends BuilderBase {
     }
 
     public final long getCount() {
-        return ((EventBatch2) instance).getStartTime();
+        return ((EventBatch2) instance).getStartTimeMillis();
     }
 
     public final String getName() {
@@ -35,6 +35,6 @@ public final class ListBuilder extends BuilderBase {
     }
 
     public final List getItems() {
-        return Collections.unmodifiableList(((EventBatch2) instance).getItemsList());
+        return Collections.unmodifiableList(((EventBatch2) instance).getItems());
     }
 }

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import app.measurement.Memoized;
-import servicesupport.Supplier;
+import com.google.common.base.Supplier;
 
 public final class MarkerProvider implements Supplier {
     public static final MarkerProvider INSTANCE = new MarkerProvider();
@@ -14,6 +14,6 @@ public final class MarkerProvider implements Supplier {
 
     @Override
     public final Object get() {
-        return (Marker2) this.value.instance;
+        return (Marker2) this.value.value;
     }
 }

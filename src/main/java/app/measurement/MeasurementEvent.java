@@ -3,19 +3,19 @@ package app.measurement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MeasurementEvent extends LiteMessage {
+public final class MeasurementEvent extends ProtoBase {
     private static volatile MessageParser PARSER = null;
     private static final MeasurementEvent DEFAULT_INSTANCE = new MeasurementEvent();
     private String name_ = "";
     private String origin_ = "";
     private long timestampMicros_;
-    private ItemList items_ = EmptyLists.EMPTY;
+    private ItemList items_ = ItemArrayList.EMPTY_LIST;
     private float floatValue_;
     private double doubleValue_;
     private int bitField0_;
 
     static {
-        LiteMessage.registerDefaultInstance(MeasurementEvent.class, DEFAULT_INSTANCE);
+        ProtoBase.registerDefaultInstance(MeasurementEvent.class, DEFAULT_INSTANCE);
     }
 
     public static void clearDoubleValue(MeasurementEvent event) {
@@ -24,7 +24,7 @@ public final class MeasurementEvent extends LiteMessage {
     }
 
     public static void clearItems(MeasurementEvent event) {
-        event.items_ = EmptyLists.EMPTY;
+        event.items_ = ItemArrayList.EMPTY_LIST;
     }
 
     public static void clearOrigin(MeasurementEvent event) {
@@ -65,23 +65,23 @@ public final class MeasurementEvent extends LiteMessage {
 
     public static void addAllItems(MeasurementEvent event, ArrayList list) {
         ItemList copy = event.items_;
-        if (!((BaseItemList) copy).mutable) {
-            event.items_ = copy.copyWithCapacity(copy.size() << 1);
+        if (!((ListBase) copy).mutable) {
+            event.items_ = copy.mutableCopyWithCapacity(copy.size() << 1);
         }
-        ListAppender.addAll(list, event.items_);
+        Lists.addAll(list, event.items_);
     }
 
     public static void addItem(MeasurementEvent event, MeasurementEvent item) {
         ItemList copy = event.items_;
-        if (!((BaseItemList) copy).mutable) {
-            event.items_ = copy.copyWithCapacity(copy.size() << 1);
+        if (!((ListBase) copy).mutable) {
+            event.items_ = copy.mutableCopyWithCapacity(copy.size() << 1);
         }
         event.items_.add(item);
     }
 
     // The requested operation is mapped to a case number through MethodSwitchMap.
     @Override
-    public final Object dispatch(int which) {
+    public final Object dynamicMethod(int which) {
         switch (MethodSwitchMap.map[which - 1]) {
             case 1: return new MeasurementEvent();
             case 2: return new EventBuilder(DEFAULT_INSTANCE);

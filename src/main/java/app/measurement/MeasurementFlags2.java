@@ -10,7 +10,7 @@ public final class MeasurementFlags2 implements FlagSource {
         Uri flagUri = FlagUri.contentUri("com.google.android.gms.measurement");
 
         collectionLogFlag = new FlagBuilder(null, flagUri, "", "", true, false, true, false, null)
-                .createFlag("measurement.collection.log_event_and_bundle_v2", true);
+                .createBoolean("measurement.collection.log_event_and_bundle_v2", true);
     }
 
 }

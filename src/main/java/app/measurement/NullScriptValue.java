@@ -1,7 +1,5 @@
 package app.measurement;
 
-import ads.engine.ScriptEnvironment;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -45,7 +43,7 @@ public final class NullScriptValue implements ScriptValue {
     }
 
     @Override
-    public final ScriptValue callMethod(String methodName, ScriptEnvironment environment, ArrayList<ScriptValue> arrayList) {
+    public final ScriptValue callMethod(String methodName, Scope environment, ArrayList arrayList) {
         throw new IllegalStateException("null has no function ".concat(methodName));
     }
 }

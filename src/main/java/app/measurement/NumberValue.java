@@ -1,7 +1,5 @@
 package app.measurement;
 
-import ads.engine.Environment;
-
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -9,7 +7,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class NumberValue implements JsValue {
+public final class NumberValue implements ScriptValue {
     public final Double value;
 
     public NumberValue(Double number) {
@@ -75,7 +73,7 @@ public final class NumberValue implements JsValue {
     }
 
     @Override
-    public final JsValue copy() {
+    public final ScriptValue copy() {
         return new NumberValue(this.value);
     }
 
@@ -85,7 +83,7 @@ public final class NumberValue implements JsValue {
     }
 
     @Override
-    public final JsValue callMethod(String name, Environment environment, ArrayList args) {
+    public final ScriptValue callMethod(String name, Scope environment, ArrayList args) {
         if ("toString".equals(name)) {
             return new StringValue(toDisplayString());
         }

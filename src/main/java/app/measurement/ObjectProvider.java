@@ -1,7 +1,7 @@
 package app.measurement;
 
 import app.measurement.Memoized;
-import servicesupport.Supplier;
+import com.google.common.base.Supplier;
 
 public final class ObjectProvider implements Supplier {
     public static final ObjectProvider INSTANCE = new ObjectProvider();
@@ -14,6 +14,6 @@ public final class ObjectProvider implements Supplier {
 
     @Override
     public final Object get() {
-        return (ProvidedObject) this.value.instance;
+        return (ProvidedObject) this.value.value;
     }
 }

@@ -1,12 +1,12 @@
 package app.measurement;
 
-import serialization.BannerAdLoader;
-import parcel.MessageBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelRecord extends MessageBase {
+public final class ParcelRecord extends AbstractSafeParcelable {
 
     public final long startTime;
 
@@ -44,19 +44,16 @@ public final class ParcelRecord extends MessageBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = BannerAdLoader.beginObjectHeader(dest, 20293);
-        BannerAdLoader.writeHeader(dest, 1, 8);
-        dest.writeLong(startTime);
-        BannerAdLoader.writeHeader(dest, 2, 8);
-        dest.writeLong(endTime);
-        BannerAdLoader.writeHeader(dest, 3, 4);
-        dest.writeInt(active ? 1 : 0);
-        BannerAdLoader.writeString(dest, 4, name);
-        BannerAdLoader.writeString(dest, 5, tag);
-        BannerAdLoader.writeString(dest, 6, label);
-        BannerAdLoader.writeBundle(dest, 7, extras);
-        BannerAdLoader.writeString(dest, 8, source);
-        BannerAdLoader.finishObjectHeader(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeLong(dest, 1, startTime);
+        SafeParcelWriter.writeLong(dest, 2, endTime);
+        SafeParcelWriter.writeBoolean(dest, 3, active);
+        SafeParcelWriter.writeString(dest, 4, name, false);
+        SafeParcelWriter.writeString(dest, 5, tag, false);
+        SafeParcelWriter.writeString(dest, 6, label, false);
+        SafeParcelWriter.writeBundle(dest, 7, extras, false);
+        SafeParcelWriter.writeString(dest, 8, source, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
     public static final Parcelable.Creator<ParcelRecord> CREATOR = new EventCreator();
 }

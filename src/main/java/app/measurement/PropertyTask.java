@@ -3,8 +3,8 @@ package app.measurement;
 import android.app.Activity;
 import android.os.Bundle;
 
-import common.Checks;
-import wrappers.ObjectWrapper;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class PropertyTask extends TimedTask {
     public final int mode;
@@ -36,16 +36,16 @@ public final class PropertyTask extends TimedTask {
         // 0: read conditional user properties, 1: clear one, otherwise set the current screen
         switch (this.mode) {
             case 0:
-                Checks.checkNotNull(owner.service);
+                Preconditions.checkNotNull(owner.service);
                 owner.service.getConditionalUserProperties(this.eventName, this.origin, (BundleCapture) this.target);
                 return;
             case 1:
-                Checks.checkNotNull(owner.service);
+                Preconditions.checkNotNull(owner.service);
                 owner.service.clearConditionalUserProperty(this.eventName, this.origin, (Bundle) this.target);
                 return;
             default:
-                Checks.checkNotNull(owner.service);
-                owner.service.setCurrentScreen(new ObjectWrapper((Activity) this.target), this.eventName, this.origin, timestamp);
+                Preconditions.checkNotNull(owner.service);
+                owner.service.setCurrentScreen(ObjectWrapper.wrap((Activity) this.target), this.eventName, this.origin, timestamp);
                 return;
 
         }
@@ -55,7 +55,7 @@ public final class PropertyTask extends TimedTask {
     public void onCancelled() {
         switch (this.mode) {
             case 0:
-                ((BundleCapture) this.target).setResult(null);
+                ((BundleCapture) this.target).deliverBundle(null);
                 return;
             default:
                 return;

@@ -1,12 +1,12 @@
 package app.measurement;
 
 import app.measurement.Memoized;
-import supplier.Supplier;
+import com.google.common.base.Supplier;
 
 public final class ProviderHolder implements Supplier {
 
     public static final ProviderHolder INSTANCE = new ProviderHolder();
-    public final Memoized provider = new Memoized(new MeasurementFlags2Impl());
+    public final Memoized provider = new Memoized(new MeasurementFlags2());
 
     @Override
     public final Object get() {

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import app.measurement.Memoized;
-import app.support.Supplier;
+import com.google.common.base.Supplier;
 
 public final class ProviderSupplier implements Supplier {
     public static final ProviderSupplier INSTANCE = new ProviderSupplier();

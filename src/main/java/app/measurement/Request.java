@@ -26,7 +26,7 @@ public final class Request extends ProtoBase {
         ItemList list = request.items;
         // replace an immutable list with a growable copy before changing it
         if (!((ListBase) list).mutable) {
-            request.items = list.withCapacity(list.size() << 1);
+            request.items = list.mutableCopyWithCapacity(list.size() << 1);
         }
 
         Lists.addAll(values, request.items);
@@ -35,7 +35,7 @@ public final class Request extends ProtoBase {
     public static void addItem(Request request, Batch item) {
         ItemList list = request.items;
         if (!((ListBase) list).mutable) {
-            request.items = list.withCapacity(list.size() << 1);
+            request.items = list.mutableCopyWithCapacity(list.size() << 1);
         }
 
         request.items.add(item);
@@ -92,7 +92,7 @@ public final class Request extends ProtoBase {
 
     @Override
     public final Object dynamicMethod(int what) {
-        switch (MethodSwitchMap.CASES[what - 1]) {
+        switch (MethodSwitchMap.map[what - 1]) {
             case 1:
                 return new Request();
             case 2:

@@ -25,7 +25,7 @@ public final class RequestMessage extends ProtoBase {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (InvokeSwitch.map[i - 1]) {
+        switch (MethodSwitchMap.map[i - 1]) {
             case 1:
                 return new RequestMessage();
             case 2:

@@ -1,7 +1,5 @@
 package app.measurement;
 
-import ads.engine.ScriptEnvironment;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -74,10 +72,10 @@ public abstract class ScriptObject implements KeyValueStore, ScriptValue {
         return Boolean.TRUE;
     }
 
-    public abstract ScriptValue invoke(ScriptEnvironment environment, List<ScriptValue> list);
+    public abstract ScriptValue invoke(Scope environment, List<ScriptValue> list);
 
     @Override
-    public final ScriptValue callMethod(String methodName, ScriptEnvironment environment, ArrayList<ScriptValue> arrayList) {
+    public final ScriptValue callMethod(String methodName, Scope environment, ArrayList arrayList) {
         if ("toString".equals(methodName)) {
             return new StringValue(this.name);
         }

@@ -1,7 +1,5 @@
 package app.measurement;
 
-import ads.engine.Scope;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -77,7 +75,7 @@ public class ScriptObject2 implements KeyValueStore, ScriptValue {
 
    @Override
    public ScriptValue callMethod(String methodName, Scope scope, ArrayList args) {
-      return (ScriptValue)("toString".equals(methodName) ? new StringValue(this.toString()) : ObjectOps.invokeMethod(this, new StringValue(methodName), scope, args));
+      return (ScriptValue)("toString".equals(methodName) ? new StringValue(this.toString()) : ObjectOps.callObjectMethod(this, new StringValue(methodName), scope, args));
    }
 
    @Override

@@ -1,7 +1,5 @@
 package app.measurement;
 
-import ads.engine.Scope;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -1,15 +1,14 @@
 package app.measurement;
 
-import lazy.ValueHolder;
-import lazy.ValueSource;
+import com.google.common.base.Supplier;
 
-public final class SettingsSupplier implements ValueSource {
+public final class SettingsSupplier implements Supplier {
    public static final SettingsSupplier INSTANCE = new SettingsSupplier();
-   public final ValueHolder provider;
+   public final Memoized provider;
 
    public SettingsSupplier() {
       SettingsFlags flags = new SettingsFlags();
-      this.provider = new ValueHolder(flags);
+      this.provider = new Memoized(flags);
    }
 
    @Override

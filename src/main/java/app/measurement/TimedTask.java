@@ -6,17 +6,17 @@ public abstract class TimedTask implements Runnable {
 
     public final ActivityEventSink sink;
 
-    public final long startTimeMillis;
-    public final long startElapsedTime;
+    public final long timestamp;
+    public final long elapsedTime;
 
     public final boolean notifyOnError;
 
     public TimedTask(ActivityEventSink sink, boolean notifyOnError) {
         this.sink = sink;
         sink.clock.getClass();
-        this.startTimeMillis = System.currentTimeMillis();
+        this.timestamp = System.currentTimeMillis();
         sink.clock.getClass();
-        this.startElapsedTime = SystemClock.elapsedRealtime();
+        this.elapsedTime = SystemClock.elapsedRealtime();
         this.notifyOnError = notifyOnError;
     }
 

@@ -1,7 +1,7 @@
 package app.measurement;
 
-import app.common.Checks;
-import app.wrapper.ValueWrapper;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class UserPropertyTask extends TimedTask {
     public final int actionType;
@@ -25,13 +25,13 @@ public final class UserPropertyTask extends TimedTask {
     public final void runTask() {
         switch (this.actionType) {
             case 0:
-                AppMeasurementService appMeasurementService = this.owner.measurement;
-                Checks.checkNotNull(appMeasurementService);
-                appMeasurementService.setUserProperty(this.name, this.key, new ValueWrapper(this.value), this.flag, this.timestamp);
+                AppMeasurementService appMeasurementService = this.owner.service;
+                Preconditions.checkNotNull(appMeasurementService);
+                appMeasurementService.setUserProperty(this.name, this.key, ObjectWrapper.wrap(this.value), this.flag, this.timestamp);
                 return;
             default:
-                AppMeasurementService appMeasurementService2 = this.owner.measurement;
-                Checks.checkNotNull(appMeasurementService2);
+                AppMeasurementService appMeasurementService2 = this.owner.service;
+                Preconditions.checkNotNull(appMeasurementService2);
                 appMeasurementService2.getUserProperties(this.name, this.key, this.flag, (BundleCapture) this.value);
                 return;
         }
@@ -41,7 +41,7 @@ public final class UserPropertyTask extends TimedTask {
     public void onCancelled() {
         switch (this.actionType) {
             case 1:
-                ((BundleCapture) this.value).deliver(null);
+                ((BundleCapture) this.value).deliverBundle(null);
                 return;
         }
     }

@@ -1,12 +1,15 @@
 package app.measurement2;
 
-import compat.ContinuationReceiver;
-import continuations.CancellableCall;
-import coroutines.SuspendContinuation;
-import results.UnitResult;
-import support.BannerAdLoader;
-import suspension.SuspendState;
+import androidx.core.os.OutcomeReceiverKt;
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest;
 import app.concurrent.DispatchExecutor;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -15,7 +18,7 @@ import android.view.InputEvent;
 
 /**
  * Wraps the platform MeasurementManager and turns its callback-based calls into suspending calls
- * through CancellableCall.
+ * through CancellableContinuationImpl.
  */
 public final class MeasurementApi {
     public final MeasurementManager measurementManager;
@@ -29,22 +32,22 @@ public final class MeasurementApi {
      * The continuation is started and the request conversion runs before the throw, so any error
      * from the conversion surfaces first.
      */
-    public Object deleteRegistrations(DeletionRequest deleteRequest, SuspendContinuation continuation) {
-        CancellableCall cancellableContinuationImpl = new CancellableCall(BannerAdLoader.intercept(continuation));
-        cancellableContinuationImpl.start();
+    public Object deleteRegistrations(DeletionRequest deleteRequest, Continuation continuation) {
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
         MeasurementRequests.convertDeletionRequest();
         // Unsupported here; always throws.
         throw null;
     }
 
-    public Object getMeasurementApiStatus(SuspendContinuation continuation) {
-        CancellableCall cancellableContinuationImpl = new CancellableCall(BannerAdLoader.intercept(continuation));
-        cancellableContinuationImpl.start();
+    public Object getMeasurementApiStatus(Continuation continuation) {
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
         // DispatchExecutor(1) runs the callback inline on the delivering thread, with no hop to
         // the pool.
         this.measurementManager.getMeasurementApiStatus(
                 new DispatchExecutor(1),
-                new ContinuationReceiver(cancellableContinuationImpl)
+                OutcomeReceiverKt.asOutcomeReceiver(cancellableContinuationImpl)
         );
         // Passes back either the status or the suspended marker unchanged, unlike the register
         // calls.
@@ -54,39 +57,39 @@ public final class MeasurementApi {
     /**
      * The source Uri and inputEvent are handed to the manager as given.
      */
-    public Object registerSource(Uri attributionSource, InputEvent inputEvent, SuspendContinuation continuation) {
-        CancellableCall cancellableContinuationImpl = new CancellableCall(BannerAdLoader.intercept(continuation));
-        cancellableContinuationImpl.start();
+    public Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation continuation) {
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
         this.measurementManager.registerSource(
                 attributionSource, inputEvent, new DispatchExecutor(1),
-                new ContinuationReceiver(cancellableContinuationImpl)
+                OutcomeReceiverKt.asOutcomeReceiver(cancellableContinuationImpl)
         );
         Object k6 = cancellableContinuationImpl.getResult();
         // The suspended marker must go back unchanged so the caller suspends. Any completed result
         // is reported as Unit, and the callback's value is dropped.
-        if (k6 == SuspendState.COROUTINE_SUSPENDED) {
+        if (k6 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return k6;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public Object registerTrigger(Uri trigger, SuspendContinuation continuation) {
-        CancellableCall cancellableContinuationImpl = new CancellableCall(BannerAdLoader.intercept(continuation));
-        cancellableContinuationImpl.start();
+    public Object registerTrigger(Uri trigger, Continuation continuation) {
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
         this.measurementManager.registerTrigger(
                 trigger, new DispatchExecutor(1),
-                new ContinuationReceiver(cancellableContinuationImpl)
+                OutcomeReceiverKt.asOutcomeReceiver(cancellableContinuationImpl)
         );
         Object k6 = cancellableContinuationImpl.getResult();
-        if (k6 == SuspendState.COROUTINE_SUSPENDED) {
+        if (k6 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return k6;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public Object registerWebSource(WebSourceRegistrationRequest registrationRequest, SuspendContinuation continuation) {
-        CancellableCall cancellableContinuationImpl = new CancellableCall(BannerAdLoader.intercept(continuation));
-        cancellableContinuationImpl.start();
+    public Object registerWebSource(WebSourceRegistrationRequest registrationRequest, Continuation continuation) {
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
         MeasurementRequests.convertWebSourceRequest();
         // Unsupported here; always throws.
         throw null;
@@ -96,9 +99,9 @@ public final class MeasurementApi {
     /**
      * Same shape as registerWebSource: the call starts, converts, then always throws.
      */
-    public Object registerWebTrigger(WebTriggerRegistrationRequest triggerRequest, SuspendContinuation continuation) {
-        CancellableCall cancellableContinuationImpl = new CancellableCall(BannerAdLoader.intercept(continuation));
-        cancellableContinuationImpl.start();
+    public Object registerWebTrigger(WebTriggerRegistrationRequest triggerRequest, Continuation continuation) {
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
         MeasurementRequests.convertWebTriggerRequest();
         // Unsupported here; always throws.
         throw null;

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's Parser interface.
+package app.measurement;
+
+public interface MessageParser {
+}

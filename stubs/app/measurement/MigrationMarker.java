@@ -1,0 +1,5 @@
+// Stands in for a measurement SDK flags interface.
+package app.measurement;
+
+public interface MigrationMarker {
+}

@@ -1,0 +1,5 @@
+// Stands in for a measurement SDK flags implementation.
+package app.measurement;
+
+public final class ObjectFactory implements ProvidedObject {
+}
