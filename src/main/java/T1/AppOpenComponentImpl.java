@@ -79,7 +79,7 @@ public final class AppOpenComponentImpl implements AppOpenComponent {
     public final PairBinding recorderFactory;
     public final BindingProvider recorderProvider;
     public final RecorderBinder recorderBinder;
-    public final WideBinding pipelineProvider;
+    public final rm pipelineProvider;
     public final PairBinding debugFactory;
     public final ProviderLink debugHolder;
     public final SingleBinding gateFactory;
@@ -281,7 +281,7 @@ public final class AppOpenComponentImpl implements AppOpenComponent {
         this.recorderBinder = new RecorderBinder(this.recorderProvider);
         // recorderBinder is shared with streamProvider at line 324, so both observe the same
         // recorder provider.
-        this.pipelineProvider = new WideBinding(appComponent.appContext, this.recorderBinder, appComponent.pipelineOptions, this.recorderProvider, this.viewProvider, this.contextWrapper, this.loaderProvider, appComponent.pipelineInput, appComponent.pipelineOutput, 6);
+        this.pipelineProvider = new rm(appComponent.appContext, this.recorderBinder, appComponent.pipelineOptions, this.recorderProvider, this.viewProvider, this.contextWrapper, this.loaderProvider, appComponent.pipelineInput, appComponent.pipelineOutput, 6);
         this.debugFactory = new PairBinding(appComponent.adRequestSource, this.contextWrapper, 17);
         this.debugHolder = new ProviderLink(eventListeners, 28);
         this.gateFactory = new SingleBinding(new GateSource(context), 1);
@@ -290,7 +290,7 @@ public final class AppOpenComponentImpl implements AppOpenComponent {
         BindingProvider debugSource = BindingProvider.cached(new QuadBinding(appComponent.debugSource, appComponent.appContext, this.contextWrapper, appComponent.pipelineOutput, 14));
         PairBinding debugBinding = new PairBinding(debugSource, dispatcher, 18);
         this.loggerProvider = BindingProvider.cached(new ProviderLink(AppComponentImpl.loggingOf(appComponent), 26));
-        WideBinding bridgeBinding = new WideBinding(AppComponentImpl.coreOf(appComponent), SharedBindings.eventListenerBinding, appComponent.bridgeConfig, this.consentProvider, this.contextWrapper, this.loggerProvider, AppComponentImpl.loggingOf(appComponent), appComponent.bridgeOptions, this.clockProvider, 7);
+        rm bridgeBinding = new rm(AppComponentImpl.coreOf(appComponent), SharedBindings.eventListenerBinding, appComponent.bridgeConfig, this.consentProvider, this.contextWrapper, this.loggerProvider, AppComponentImpl.loggingOf(appComponent), appComponent.bridgeOptions, this.clockProvider, 7);
         TwinBinding adLoaderBinding = new TwinBinding(this.adLoaderProvider, this.clockProvider, 9);
         TrioBinding registryInput = new TrioBinding(AppComponentImpl.contextOf(appComponent), AppComponentImpl.registryInputOf(appComponent), AppComponentImpl.coreOf(appComponent), 28);
         HexBinding topicsBinding = new HexBinding(AppComponentImpl.settingsOf(appComponent), AppComponentImpl.contextOf(appComponent), AppComponentImpl.coreOf(appComponent), this.topicsHandler, this.contextWrapper, AppComponentImpl.configOf(appComponent), 8);
@@ -370,7 +370,7 @@ public final class AppOpenComponentImpl implements AppOpenComponent {
         this.openingProvider = BindingProvider.cached(new OpeningFactory(scope, openingSet, 1));
         StreamSource streamSource = new StreamSource(context);
         BindingProvider openingBinding = BindingProvider.cached(SharedBindings.openingBinding);
-        this.streamProvider = BindingProvider.cached(new WideBinding(this.adRequestProvider, AppComponentImpl.configOf(appComponent), this.recorderBinder, AppComponentImpl.streamInputOf(appComponent), this.consentProvider, streamSource, openingBinding, AppComponentImpl.cacheSourceOf(appComponent), AppComponentImpl.streamConfigOf(appComponent), 8));
+        this.streamProvider = BindingProvider.cached(new rm(this.adRequestProvider, AppComponentImpl.configOf(appComponent), this.recorderBinder, AppComponentImpl.streamInputOf(appComponent), this.consentProvider, streamSource, openingBinding, AppComponentImpl.cacheSourceOf(appComponent), AppComponentImpl.streamConfigOf(appComponent), 8));
         // A fixed-instance binding of this component. It is reused by the opportunity factory, the
         // first-party renderer and the RTB opportunity binding, so all three resolve to this same
         // object.
@@ -380,8 +380,8 @@ public final class AppOpenComponentImpl implements AppOpenComponent {
         this.opportunityRegistry = new QuadBinding(this.sessionProvider, AppComponentImpl.opportunityInputOf(appComponent), opportunityFactory, opportunityLogger, 0);
         this.renderSlotProvider = BindingProvider.cached(new TrioBinding(AppComponentImpl.contextOf(appComponent), AppComponentImpl.coreOf(appComponent), this.pageRequestProvider, 0));
         CollectionBinding rendererCollection = new CollectionBinding(appComponent.rendererCollection, 2);
-        BindingProvider firstPartyRenderer = BindingProvider.cached(new WideBinding(this.consentProvider, AppComponentImpl.streamConfigOf(appComponent), this.renderSlotProvider, AppComponentImpl.configOf(appComponent), AppComponentImpl.timeOf(appComponent), this.adFactoryProvider, rendererCollection, AppComponentImpl.rendererConfigOf(appComponent), AppComponentImpl.rendererExtrasOf(appComponent), 0));
-        WideBinding firstPartyRendererBinding = new WideBinding(selfBinding, this.consentProvider, AppComponentImpl.firstPartyInputOf(appComponent), firstPartyRenderer, this.contextWrapper, AppComponentImpl.configOf(appComponent), AppComponentImpl.rendererConfigOf(appComponent), this.loaderProvider, AppComponentImpl.defaultsOf(appComponent), 2);
+        BindingProvider firstPartyRenderer = BindingProvider.cached(new rm(this.consentProvider, AppComponentImpl.streamConfigOf(appComponent), this.renderSlotProvider, AppComponentImpl.configOf(appComponent), AppComponentImpl.timeOf(appComponent), this.adFactoryProvider, rendererCollection, AppComponentImpl.rendererConfigOf(appComponent), AppComponentImpl.rendererExtrasOf(appComponent), 0));
+        rm firstPartyRendererBinding = new rm(selfBinding, this.consentProvider, AppComponentImpl.firstPartyInputOf(appComponent), firstPartyRenderer, this.contextWrapper, AppComponentImpl.configOf(appComponent), AppComponentImpl.rendererConfigOf(appComponent), this.loaderProvider, AppComponentImpl.defaultsOf(appComponent), 2);
         RecursiveSource recursiveSource = new RecursiveSource(context);
         ScopeSettings scopeSettings = new ScopeSettings(scope);
         QuintBinding recursiveRenderer = new QuintBinding(AppComponentImpl.instanceBindingOf(appComponent), recursiveSource, scopeSettings, this.adRequestProvider, this.measurementProvider, 9);

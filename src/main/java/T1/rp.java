@@ -5,6 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.view.View;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Binder stub that takes banner callbacks under the IBannerCallback interface name and forwards
  * them to the listener's yp.
@@ -28,9 +31,9 @@ public final class rp extends S5 implements Bb {
                 View view = null;
                 // Code 1 receives the banner view wrapped in a binder and stores it on the owner
                 // before the listener is told.
-                R1.a_2 attached = R1.b_2.Q(data.readStrongBinder());
+                IObjectWrapper attached = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 T5.b(data);
-                view = (View) R1.b_2.S(attached);
+                view = (View) ObjectWrapper.unwrap(attached);
                 owner.d = view;
                 ((yp) listener.c).p();
                 break;

@@ -1,5 +1,7 @@
 package ads.engine;
 
+import T1.rm;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -306,7 +308,7 @@ public final class ComponentGraph {
         // The tracker bridge wraps trackerProvider and is later shared by the tracker composite
         // and the composite loader.
         this.trackerBridge = new TrackerBridge(trackerProvider);
-        CompositeFactory trackerComposite = new CompositeFactory(RootComponent.rootInstanceOf(owner), trackerBridge, RootComponent.trackerOptions(owner), trackerProvider, appProvider, sourceProvider, assemblyProvider, RootComponent.pipelineSource(owner), RootComponent.pipelineOptions(owner), 6);
+        rm trackerComposite = new rm(RootComponent.rootInstanceOf(owner), trackerBridge, RootComponent.trackerOptions(owner), trackerProvider, appProvider, sourceProvider, assemblyProvider, RootComponent.pipelineSource(owner), RootComponent.pipelineOptions(owner), 6);
         LinkedFactory trackerLink = new LinkedFactory(RootComponent.trackerSource(owner), sourceProvider, 17);
         MappedFactory commonSetMapping = new MappedFactory(commonSet, 28);
         SourceAdapter sourceAdapter = new SourceAdapter(sourceModule);
@@ -320,7 +322,7 @@ public final class ComponentGraph {
         CachingProvider sourceEntry = sourceEntryProvider;
         // Local aliases above keep the argument list short; they refer to the same providers as
         // the owner accessors.
-        CompositeFactory queryComposite = new CompositeFactory(dispatcher, StaticFactories.COMMON_FACTORY, owner.assemblyOptions, sourceContext, sourceProvider, queryCache, query, owner.assemblyExtras, sourceEntry, 7);
+        rm queryComposite = new rm(dispatcher, StaticFactories.COMMON_FACTORY, owner.assemblyOptions, sourceContext, sourceProvider, queryCache, query, owner.assemblyExtras, sourceEntry, 7);
         DualFactory sourceEntryPair = new DualFactory(sourceCache, sourceEntry, 9);
         TripleFactory providerTriple = new TripleFactory(RootComponent.rootInstanceOf(owner), RootComponent.providerInput(owner), RootComponent.signalDispatcher(owner), 28);
         contextObserver = new ContextObserver(RootComponent.rootInstanceOf(owner));
@@ -453,7 +455,7 @@ public final class ComponentGraph {
         this.loaderCache = CachingProvider.of(new PentaFactory(loaderModule, RootComponent.trackerSource(owner), configLoader, sourceContextCache, RootComponent.loaderProvider(owner)));
         SourceDescriptor sourceDescriptor = new SourceDescriptor(sourceModule);
         // The composite loader reads loaderCache and trackerBridge, so it must follow both.
-        this.compositeLoader = CachingProvider.of(new CompositeFactory(loaderCache, RootComponent.auxInstanceOf(owner), trackerBridge, RootComponent.trackerOptions(owner), sourceContext, sourceDescriptor, CachingProvider.of(StaticFactories.AUX_FACTORY), RootComponent.trackerSource(owner), RootComponent.rendererSource(owner), 8));
+        this.compositeLoader = CachingProvider.of(new rm(loaderCache, RootComponent.auxInstanceOf(owner), trackerBridge, RootComponent.trackerOptions(owner), sourceContext, sourceDescriptor, CachingProvider.of(StaticFactories.AUX_FACTORY), RootComponent.trackerSource(owner), RootComponent.rendererSource(owner), 8));
         // The graph instance wraps selfRef, which is this object while the constructor is still
         // running, so renderers built from it see a graph whose later fields are not yet assigned
         // and should read them only after construction has finished.
@@ -463,7 +465,7 @@ public final class ComponentGraph {
         this.rtbRendererBanner = new QuadFactory(signalSetProvider, RootComponent.rendererOptions(owner), graphLink, trackerQuery, 2);
         this.rendererInputs = CachingProvider.of(new TripleFactory(RootComponent.rootInstanceOf(owner), RootComponent.signalDispatcher(owner), optionCache, 0));
         this.eventLink = new EventLink(handlerModule);
-        CachingProvider rendererComposite = CachingProvider.of(new CompositeFactory(sourceContext, RootComponent.rendererSource(owner), rendererInputs, RootComponent.auxInstanceOf(owner),
+        CachingProvider rendererComposite = CachingProvider.of(new rm(sourceContext, RootComponent.rendererSource(owner), rendererInputs, RootComponent.auxInstanceOf(owner),
             RootComponent.extraProviderOf(owner), baseProvider, eventLink, RootComponent.coreSource(owner), RootComponent.coreOptions(owner), 0));
         CachingProvider rendererTriple = CachingProvider.of(new TripleFactory(sourceContext, RootComponent.auxInstanceOf(owner), sourceProvider, 8));
         FirstPartyRenderer firstPartyRenderer = new FirstPartyRenderer(graphInstance, sourceContext, RootComponent.linkProvider(owner),

@@ -2,11 +2,13 @@ package ads.engine;
 
 import java.util.AbstractMap;
 
+import T1.*;
+
 /**
  * Holds the wiring for one container instance. Every field is final and set exactly once in the
  * constructor, and later fields are built from earlier ones.
  */
-public final class ServiceContainer {
+public final class ServiceContainer implements lg {
 
     public final ServiceContainer selfRef;
     public final cg component;

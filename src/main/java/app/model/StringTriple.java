@@ -1,13 +1,14 @@
 package app.model;
 
-import Q2.b_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import d2.B1_2;
 
-public final class StringTriple extends M1.a_2 {
+public final class StringTriple extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringTriple> CREATOR = new B1_2(12);
     public final String first;
     public final String second;
@@ -22,12 +23,12 @@ public final class StringTriple extends M1.a_2 {
     // Writes the three strings as fields 1 to 3 inside one object header
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        // The value from b0 must be passed back to d0 after the last field. Any new field needs
+        // The value from beginObjectHeader must be passed back to finishObjectHeader after the last field. Any new field needs
         // its own number after 3.
-        int header = b_2.b0(parcel, 20293);
-        b_2.W(parcel, 1, this.first);
-        b_2.W(parcel, 2, this.second);
-        b_2.W(parcel, 3, this.third);
-        b_2.d0(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        SafeParcelWriter.writeString(parcel, 3, this.third, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,6 +1,7 @@
 package app.ads.parcel;
 
-import safeparcel.MessageBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import ads.engine.BinderStub;
 
 import android.os.IBinder;
@@ -13,13 +14,11 @@ import creators.ParcelCreator;
 import listeners.AppEventListener;
 import listeners.AppEventListenerProxy;
 
-import support.BannerAdLoader;
-
 /**
  * Parcelable carrying an enabled flag, an optional app event listener and an extra binder. It is
  * read back through ParcelCreator with code 7, so field ids 1 to 3 must match that reader.
  */
-public final class AppEventParcel extends MessageBase {
+public final class AppEventParcel extends AbstractSafeParcelable {
     public final static Parcelable.Creator<AppEventParcel> CREATOR = new ParcelCreator(7);
 
     public final boolean enabled;
@@ -52,9 +51,8 @@ public final class AppEventParcel extends MessageBase {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         IBinder asBinder;
-        int m = BannerAdLoader.beginObject(dest, 20293);
-        BannerAdLoader.writeFieldHeader(dest, 1, 4);
-        dest.writeInt(this.enabled ? 1 : 0);
+        int m = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeBoolean(dest, 1, this.enabled);
         // Writes the listener's binder rather than the listener itself, whether it is the local
         // object or a proxy.
         IInterface iInterface = this.listener;
@@ -63,9 +61,9 @@ public final class AppEventParcel extends MessageBase {
         } else {
             asBinder = iInterface.asBinder();
         }
-        BannerAdLoader.writeBinder(dest, 2, asBinder);
+        SafeParcelWriter.writeIBinder(dest, 2, asBinder, false);
         // Field 3 is the extra binder exactly as received, which may be null.
-        BannerAdLoader.writeBinder(dest, 3, this.extraBinder);
-        BannerAdLoader.endObject(dest, m);
+        SafeParcelWriter.writeIBinder(dest, 3, this.extraBinder, false);
+        SafeParcelWriter.finishObjectHeader(dest, m);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.parcel;
 
-import safeparcel.MessageBase;
-import support.BannerAdLoader;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -13,7 +13,7 @@ import creators.ParcelCreator;
  * Parcelable holding a flag and a binder. It is read back through ParcelCreator with code 6, so
  * field ids here must match that reader.
  */
-public final class BinderPairParcel extends MessageBase {
+public final class BinderPairParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BinderPairParcel> CREATOR = new ParcelCreator(6);
     public final boolean enabled;
 
@@ -26,13 +26,12 @@ public final class BinderPairParcel extends MessageBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The position returned here must be passed to endObject. Every field is written between
+        // The position returned here must be passed to finishObjectHeader. Every field is written between
         // the two calls.
-        int m = BannerAdLoader.beginObject(dest, 20293);
-        BannerAdLoader.writeFieldHeader(dest, 1, 4);
+        int m = SafeParcelWriter.beginObjectHeader(dest);
         // The boolean is written as an int, 1 or 0, for field 1.
-        dest.writeInt(this.enabled ? 1 : 0);
-        BannerAdLoader.writeBinder(dest, 2, binder);
-        BannerAdLoader.endObject(dest, m);
+        SafeParcelWriter.writeBoolean(dest, 1, this.enabled);
+        SafeParcelWriter.writeIBinder(dest, 2, binder, false);
+        SafeParcelWriter.finishObjectHeader(dest, m);
     }
 }

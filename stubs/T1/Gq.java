@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal used by rm.
+package T1;
+
+public class Gq {
+    public Gq(Object... a) {}
+}

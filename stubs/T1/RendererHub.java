@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal used by AppOpenComponentImpl.
+package T1;
+
+public class RendererHub {
+    public RendererHub(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal used by AppOpenComponentImpl.
+package T1;
+
+public class StreamSource extends T1.Di {
+    public StreamSource(Object... a) {}
+}

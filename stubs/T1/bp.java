@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal used by rp.
+package T1;
+
+public class bp {
+    public Object c;
+}

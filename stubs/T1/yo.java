@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal used by ServiceContainer.
+package T1;
+
+public class yo {
+    public yo(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal used by ServiceRegistry2 (module).
+package ads.engine;
+
+public class AppContext {
+    public ads.engine.Scope scope;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads SDK internal used by ServiceRegistry2.
+package ads.engine;
+
+public class ClockHandle extends T1.Rf {
+}

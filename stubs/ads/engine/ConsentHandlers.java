@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal used by ServiceRegistry2 (the SDK class also seen as RG (forHandler)).
+package ads.engine;
+
+public class ConsentHandlers {
+    public static <T> T forHandler(Object... a) { return null; }
+}

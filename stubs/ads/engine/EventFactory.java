@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal used by ComponentGraph.
+package ads.engine;
+
+public class EventFactory {
+    public EventFactory(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal used by ComponentGraph, ServiceRegistry2 (CG uses it as a module param type, SR2 constructs it as a provider (EventModule(LazyProvider, MapProvider))).
+package ads.engine;
+
+public class EventModule {
+    public EventModule(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal used by ServiceRegistry2.
+package ads.engine;
+
+public class MediaSource {
+    public MediaSource(Object... a) {}
+}

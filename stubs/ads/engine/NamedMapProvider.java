@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal used by ServiceRegistry2 (the SDK class also seen as MG).
+package ads.engine;
+
+public class NamedMapProvider {
+    public NamedMapProvider(Object... a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal used by ServiceRegistry2 (the SDK class also seen as ru).
+package ads.engine;
+
+public class ProviderKey {
+    public static ads.engine.ProviderKey SIGNALS;
+    public static ads.engine.ProviderKey RENDERER;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the SDK's rewarded component interface as ServiceRegistry2 names it (an ng).
+package ads.engine;
+
+public interface Registry extends T1.ng {
+    SettingsValue getSettingsValue();
+    LoaderComponent getLoaderComponent();
+    Scope getScope();
+}

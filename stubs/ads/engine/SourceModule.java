@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads SDK internal used by ComponentGraph.
+package ads.engine;
+
+public class SourceModule {
+}

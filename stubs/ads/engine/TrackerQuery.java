@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal used by ComponentGraph.
+package ads.engine;
+
+public class TrackerQuery {
+    public TrackerQuery(Object... a) {}
+}
