@@ -1,0 +1,6 @@
+// Stand-in: ServiceRegistry2's name for the SDK's root component (RootComponent in ComponentGraph); its
+// import shadows the first-commit ads.engine.ServiceContainer, a graph, not the root.
+package ads.engine.root;
+
+public class ServiceContainer extends ads.engine.RootComponent {
+}
