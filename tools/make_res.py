@@ -112,7 +112,7 @@ subprocess.run(cmd, check=True)
 
 for r in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
     text = open(r, encoding="utf-8").read()
-    m = re.search(r"public static final int ColorStateListItem_lStar=(\d+);", text)
+    m = re.search(r"public static final int ColorStateListItem_lStar\s*=\s*(\d+);", text)
     if m and "ColorStateListItem_android_lStar" not in text:
         text = text.replace(m.group(0), m.group(0) + "\n        public static final int ColorStateListItem_android_lStar=%s;" % m.group(1))
         open(r, "w", encoding="utf-8").write(text)

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import handlers.CallbackHandler;
 
-import java.util.ArrayList;
+import hacking.hackingcourse.learnhacking.hack.R;
 
 /**
  * Attaches selection handling to one RecyclerView and stores itself in the view's tag.
@@ -25,13 +25,8 @@ public final class RecyclerSelectionHelper {
         // The tag lets code holding only the RecyclerView retrieve this helper.
         this.recyclerView.setTag(R.id.RECYCLER_HELPER_TAG, this);
 
-        // The listener list is created lazily
-        if (this.recyclerView.S == null) {
-            this.recyclerView.S = new ArrayList<>();
-        }
-
         // Registered by appending, so listeners already on the list stay in place.
-        this.recyclerView.S.add(scrollListener);
+        this.recyclerView.addOnChildAttachStateChangeListener(scrollListener);
 
     }
 

@@ -1,7 +1,8 @@
 package app.learn.ui;
 
 import app.ads.AdFullScreenCallback;
-import base.BaseActivity;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -29,9 +30,9 @@ public final class ActivityFieldBinder extends InterstitialAdLoadCallback {
      * Cast to the class picked by kind in both callbacks, so a mismatched pair throws
      * ClassCastException when the ad result arrives.
      */
-    public final BaseActivity host;
+    public final AppCompatActivity host;
 
-    public ActivityFieldBinder(BaseActivity host, int kind) {
+    public ActivityFieldBinder(AppCompatActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }

@@ -69,8 +69,8 @@ public final class QuizOptionListener implements View.OnClickListener {
                 if (quizDetailActivity5.answered) {
                     // Index 20 ends the quiz.
                     if (quizDetailActivity5.questionIndex != 20) {
-                        // Shows the question at questionIndex as it stands. This listener neither
-                        // advances the index nor clears answered.
+                        // questionIndex is the 1-based number of the question on screen, so this shows
+                        // the next one; showQuestion also clears answered.
                         quizDetailActivity5.showQuestion(quizDetailActivity5.questionIndex);
                         // Resets all four options to the unselected background for the shown
                         // question.

@@ -10,8 +10,8 @@ import hacking.hackingcourse.learnhacking.hack.AppActivity.InterviewQuestionDeta
  */
 public final class TextSizeClickListener implements View.OnClickListener {
     /**
-     * Although the activity field is named questionIndex, here it holds the question text size in
-     * sp.
+     * 0 makes the text larger, any other value smaller; the size in sp is the activity's
+     * maxDefaultTextSp.
      */
     public final int mode;
     public final InterviewQuestionDetailActivity activity;
@@ -26,24 +26,24 @@ public final class TextSizeClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 InterviewQuestionDetailActivity interviewQuestionDetailActivity = activity;
-                int i = interviewQuestionDetailActivity.questionIndex;
+                int i = interviewQuestionDetailActivity.maxDefaultTextSp;
                 // Growing stops once the size reaches 34 or more; from an even start the largest
-                // size is 36, e.g. 34 stays 34.
+                // size is 34, e.g. 34 stays 34.
                 if (i < 34) {
                     int i2 = i + 2;
-                    interviewQuestionDetailActivity.questionIndex = i2;
+                    interviewQuestionDetailActivity.maxDefaultTextSp = i2;
                     interviewQuestionDetailActivity.questionView.setTextSize(i2);
                     return;
                 }
                 return;
             default:
                 InterviewQuestionDetailActivity interviewQuestionDetailActivity2 = activity;
-                int i3 = interviewQuestionDetailActivity2.questionIndex;
+                int i3 = interviewQuestionDetailActivity2.maxDefaultTextSp;
                 // Shrinking stops at 12 or less; from an even start the smallest size is 12, e.g.
                 // 14 becomes 12.
                 if (i3 > 12) {
                     int i4 = i3 - 2;
-                    interviewQuestionDetailActivity2.questionIndex = i4;
+                    interviewQuestionDetailActivity2.maxDefaultTextSp = i4;
                     interviewQuestionDetailActivity2.questionView.setTextSize(i4);
                     return;
                 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.notes.CourseTopic;
 import app.notes.Label;
 import app.notes.StringPair;
 
@@ -17,7 +16,7 @@ import java.util.ArrayList;
 public final class TypedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     /**
-     * Picks row layout, holder and item type together: 0 StringPair rows, 1 CourseTopic rows,
+     * Picks row layout, holder and item type together: 0 numbered StringPair rows, 1 StringPair question rows,
      * other Label rows.
      */
     public final int kind;
@@ -59,7 +58,7 @@ public final class TypedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             default: {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558482, parent, false);
-                LabelTextHolder viewHolder = new LabelTextHolder(inflate);
+                ListTextHolder viewHolder = new ListTextHolder(inflate);
                 viewHolder.textView = (AppCompatTextView) inflate.findViewById(2131362442);
                 return viewHolder;
             }
@@ -73,10 +72,10 @@ public final class TypedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ((ListTextHolder) holder).textView.setText((position + 1) + ". \t\t" + ((StringPair) this.items.get(position)).first);
                 return;
             case 1:
-                ((ValueTextHolder) holder).textView.setText("" + ((CourseTopic) this.items.get(position)).title);
+                ((ValueTextHolder) holder).textView.setText("" + ((StringPair) this.items.get(position)).first);
                 return;
             default:
-                ((LabelTextHolder) holder).textView.setText("" + ((Label) this.items.get(position)).text);
+                ((ListTextHolder) holder).textView.setText("" + ((Label) this.items.get(position)).text);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package hacking.hackingcourse.learnhacking.hack.AppActivity;
 
-import ads.BannerAdLoader;
+import app.ui.BannerAdLoader;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -14,40 +14,39 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.notes.RecyclerSelectionHelper;
 import app.notes.StringPair;
 
-import e0.B_2;
-import e0.m_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 
-import j1.e;
-import j1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
 import listeners.TopicSelectionListener;
 
-import q0.h;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import u1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import ui.AdLoadCallback;
+import app.learn.ui.ActivityFieldBinder;
 import app.learn.ui.TypedListAdapter;
 
 /**
  * Screen listing the course topics as title/body pairs, with a banner ad and an interstitial ad
  * shown on leaving.
  */
-public class CourseActivity extends i {
+public class CourseActivity extends AppCompatActivity {
     public FirebaseAnalytics analytics;
     public TypedListAdapter topicAdapter;
     public ArrayList topicList;
     public RecyclerView topicRecyclerView;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
-     * Set to 2 on back press so the code that handles the interstitial can tell which screen asked
-     * for it; DefendActivity uses 1.
+     * What the interstitial's dismissal does: 1 (set by a topic tap) opens the topic, 2 (set on
+     * back press) closes this screen.
      */
     public int backTarget;
 
@@ -55,10 +54,10 @@ public class CourseActivity extends i {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558428);
-        D((Toolbar) findViewById(2131362383));
-        u().M(true);
-        u().O();
-        u().N();
+        setSupportActionBar((Toolbar) findViewById(2131362383));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // The instance is kept in a field as well as used right away to log the open event.
         FirebaseAnalytics firebaseAnalyticsInstance = FirebaseAnalytics.getInstance(this);
         this.analytics = firebaseAnalyticsInstance;
@@ -66,11 +65,11 @@ public class CourseActivity extends i {
         bundle.putInt("CourseActivity", 1);
         firebaseAnalyticsInstance.logEvent("CourseActivityOpen", bundle);
         // Read but not used further in this method.
-        int adCounter = MyApplication.adCounter;
-        e adRequestBuilder = new e();
+        int adCounter = MyApplication.DEFAULT_CODE;
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The interstitial loads asynchronously, so interstitialAd stays null until the callback
         // built with this activity and 0 fills it. A back press before then simply finishes.
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(adRequestBuilder), new AdLoadCallback(this, 0));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), new ActivityFieldBinder(this, 0));
         // The number 1 tells this call site apart from the other screens, which pass 2 and 3.
         BannerAdLoader.load((FrameLayout) findViewById(2131362124), (FrameLayout) findViewById(2131362125), 1, this);
         this.topicRecyclerView = (RecyclerView) findViewById(2131362269);
@@ -127,8 +126,8 @@ public class CourseActivity extends i {
         // The list is fixed at 40 entries after creation, so item changes never resize the
         // RecyclerView.
         this.topicRecyclerView.setHasFixedSize(true);
-        this.topicRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-        this.topicRecyclerView.setItemAnimator(new h());
+        this.topicRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.topicRecyclerView.setItemAnimator(new DefaultItemAnimator());
         this.topicRecyclerView.setAdapter(this.topicAdapter);
         RecyclerView recyclerView = this.topicRecyclerView;
         // reuse the click helper stored on the view, or attach a new one
@@ -140,13 +139,13 @@ public class CourseActivity extends i {
     public final void onBackPressed() {
         // Recorded before the ad is shown so the ad's dismissal path can act on it.
         this.backTarget = 2;
-        a_2 interstitialAd = this.interstitialAd;
+        InterstitialAd interstitialAd = this.interstitialAd;
         // With an ad loaded, this method never calls finish() itself, and nothing happens while
         // the app is below STARTED. Without an ad, the screen closes at once.
         if (interstitialAd != null) {
             // show the ad only while the app is in the foreground
-            if (B_2.C.z.c.a(m_2.STARTED)) {
-                this.interstitialAd.c(this);
+            if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                this.interstitialAd.show(this);
             }
         } else {
             finish();
@@ -154,7 +153,7 @@ public class CourseActivity extends i {
     }
 
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         // Routed through onBackPressed so both exits follow the same ad logic; returning true
         // marks the event as handled.
         onBackPressed();

@@ -7,22 +7,22 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed HTML page from AppContent.DETAILS_HTML.
  */
-public class CourseDetailsActivity extends i {
+public class CourseDetailsActivity extends AppCompatActivity {
     public WebView webView;
 
     @Override // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558429);
-        D((Toolbar) findViewById(2131362383));
-        u().M(true);
-        u().O();
-        u().N();
+        setSupportActionBar((Toolbar) findViewById(2131362383));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         WebView webView = (WebView) findViewById(2131362465);
         this.webView = webView;
         // A null base URL and null history URL mean the HTML is loaded as inline data, decoded as
@@ -36,7 +36,7 @@ public class CourseDetailsActivity extends i {
     }
 
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         // Closes directly, with no ad step, unlike the list screens.
         finish();
         return true;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.learn.ui.TextSizeClickListener;
 
@@ -16,7 +16,7 @@ import app.learn.ui.TextSizeClickListener;
  * Shows AppContent.currentQuestion. The two image buttons are wired to TextSizeClickListener with
  * modes 0 and 1.
  */
-public class InterviewQuestionDetailActivity extends i {
+public class InterviewQuestionDetailActivity extends AppCompatActivity {
     public ImageView nextButton;
     public ImageView previousButton;
     public TextView questionView;
@@ -29,10 +29,10 @@ public class InterviewQuestionDetailActivity extends i {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558435);
-        D((Toolbar) findViewById(2131362383));
-        u().M(true);
-        u().O();
-        u().N();
+        setSupportActionBar((Toolbar) findViewById(2131362383));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         TextView textView = (TextView) findViewById(2131362425);
         this.questionView = textView;
         // The concatenation with "" turns a null currentQuestion into the text "null" rather than
@@ -50,7 +50,7 @@ public class InterviewQuestionDetailActivity extends i {
     }
 
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         finish();
         return true;
     }

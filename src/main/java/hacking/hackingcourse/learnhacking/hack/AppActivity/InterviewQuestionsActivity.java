@@ -1,6 +1,6 @@
 package hacking.hackingcourse.learnhacking.hack.AppActivity;
 
-import ads.BannerAdLoader;
+import app.ui.BannerAdLoader;
 
 import app.measurement.QuestionBank;
 
@@ -15,34 +15,33 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import listeners.ItemClickListener;
 
-import e0.B_2;
-import e0.m_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 import hacking.hackingcourse.learnhacking.hack.R;
 
-import j1.e;
-import j1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
 import app.learn.ui.TypedListAdapter;
 import app.learn.ui.ActivityFieldBinder;
 
-import app.notes.CourseTopic;
+import app.notes.StringPair;
 import app.notes.RecyclerSelectionHelper;
 
-import q0.h;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import u1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * A screen that shows a fixed list of interview questions and answers in a vertical RecyclerView,
  * along with banner and interstitial ads and an analytics event logged when it opens.
  */
-public class InterviewQuestionsActivity extends i {
+public class InterviewQuestionsActivity extends AppCompatActivity {
 
     /**
      * This is assigned in onCreate and stays null before that, so it must not be used before the
@@ -63,7 +62,7 @@ public class InterviewQuestionsActivity extends i {
      * Stays null until an ad has loaded. onBackPressed decides between showing the ad and
      * finishing based on whether this is null.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Routes this callback through the same path as the hardware back button, so both exits set
@@ -71,7 +70,7 @@ public class InterviewQuestionsActivity extends i {
      * handled.
      */
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         // Going through onBackPressed rather than calling finish() directly keeps the two exit
         // paths identical.
         onBackPressed();
@@ -90,11 +89,11 @@ public class InterviewQuestionsActivity extends i {
             // The interstitial is shown only while this lifecycle state check passes. If an ad is
             // loaded but the check fails, nothing happens on this press and the activity stays
             // open.
-            if (B_2.C.z.c.a(m_2.STARTED)) {
+            if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 // The activity is not finished here. Closing is left to whatever handles the ad's
                 // dismissal, so a finish() call added on this branch would close the screen
                 // underneath the ad.
-                interstitialAd.c(this);
+                interstitialAd.show(this);
             }
         } else {
             // With no interstitial loaded there is nothing to wait for, so the screen closes right
@@ -114,16 +113,16 @@ public class InterviewQuestionsActivity extends i {
 
         // Setup toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // The toolbar has to be installed before u() is called below, because those calls
+        // The toolbar has to be installed before getSupportActionBar() is called below, because those calls
         // configure this toolbar.
-        D(toolbar);
+        setSupportActionBar(toolbar);
 
         // Enable back navigation
-        u().M(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The back arrow enabled here is handled through C(), which sends it to the same exit
         // logic as the back button.
-        u().O();
-        u().N();
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // Firebase analytics tracking
         analytics = FirebaseAnalytics.getInstance(this);
@@ -140,19 +139,19 @@ public class InterviewQuestionsActivity extends i {
         int adMode = MyApplication.DEFAULT_CODE;
 
         // Load AdMob interstitial
-        e adRequestBuilder = new e();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         // Starts the interstitial request with this activity and an ActivityFieldBinder tagged 2.
         // interstitialAd stays null until it is assigned somewhere outside this method, and until
         // then a back press just finishes the activity.
-        a_2.a(
+        InterstitialAd.load(
                 this,
                 "ca-app-pub-0000000000000000/0000000000",
-                new f_2(adRequestBuilder),
+                adRequestBuilder.build(),
                 new ActivityFieldBinder(this, 2));
 
         // Attach banner ad
-        BannerAdLoader.loadBanner(
+        BannerAdLoader.load(
                 (FrameLayout) findViewById(R.id.toolbarfr1),
                 (FrameLayout) findViewById(R.id.toolbarfr2),
                 3,
@@ -455,7 +454,7 @@ public class InterviewQuestionsActivity extends i {
                 "WEP or Weak Encryption Protocol is a method used for a security breach in any wireless network. It is of two types: active cracking and passive cracking.", questions);
 
         // Last entry is added to the list directly
-        questions.add(new CourseTopic(
+        questions.add(new StringPair(
                 "You receive an email from your bank telling you there is a problem with your account. The email provides instructions with a link so you can log into your account and fix the problem. What would you do?",
                 "I will not open the link at any cost. I will log into the bank application or online banking platform in a regular manner and check if there is an actual problem or not. I will visit my bank branch for further information."
         ));
@@ -479,12 +478,12 @@ public class InterviewQuestionsActivity extends i {
         recyclerView.setLayoutManager(
                 new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
-        recyclerView.setItemAnimator(new h());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
         // A selection helper may already be stored on the view under this tag. Reusing it avoids
         // attaching a second one to the same RecyclerView.
-        Object tag = recyclerView.getTag(R.id.selection_group);
+        Object tag = recyclerView.getTag(R.id.RECYCLER_HELPER_TAG);
 
         if (tag == null) {
             // This path is taken only when no helper is stored under the tag yet.

@@ -14,26 +14,25 @@ import app.learn.ui.TypedListAdapter;
 import app.notes.Label;
 import app.notes.RecyclerSelectionHelper;
 
-import e0.B_2;
-import e0.m_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.R;
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 
-import j1.e;
-import j1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
-import q0.h;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import quiz.QuizSelectionListener;
 
-import u1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class QuizActivity extends i {
+public class QuizActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public TypedListAdapter quizAdapter;
@@ -50,14 +49,14 @@ public class QuizActivity extends i {
         setContentView(R.layout.activity_quiz);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        D(toolbar);
-        u().M(true);
-        u().O();
-        u().N();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         analytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         bundle.putInt("QuizActivity", 1);
-        analytics.a("QuizActivityOpen", bundle);
+        analytics.logEvent("QuizActivityOpen", bundle);
         loadInterstitialAd();
 
 
@@ -83,7 +82,7 @@ public class QuizActivity extends i {
         quizAdapter.items = quizSets;
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setItemAnimator(new h());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(quizAdapter);
 
         final RecyclerView finalRecyclerView = recyclerView;
@@ -91,7 +90,7 @@ public class QuizActivity extends i {
         // Reuses a selection helper already stored on the view under this tag and only builds a
         // new one when none is present.
         RecyclerSelectionHelper ml = ((RecyclerSelectionHelper) finalRecyclerView.getTag(R.id
-                .selection_helper_holder));
+                .RECYCLER_HELPER_TAG));
         if (ml == null) {
             ml = new RecyclerSelectionHelper(finalRecyclerView);
         }
@@ -103,11 +102,11 @@ public class QuizActivity extends i {
         int id = MyApplication.DEFAULT_CODE;
     }
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     private void loadInterstitialAd() {
-        e requestBuilder = new e();
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(requestBuilder), new ActivityFieldBinder(this, 7));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new ActivityFieldBinder(this, 7));
     }
 
     public int backState = 0;
@@ -120,8 +119,8 @@ public class QuizActivity extends i {
     public final void onBackPressed() {
         backState = 2;
         if (interstitialAd != null) {
-            if (B_2.C.z.c.a(m_2.STARTED)) {
-                interstitialAd.c(QuizActivity.this);
+            if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                interstitialAd.show(QuizActivity.this);
             }
         } else {
             finish();
@@ -133,7 +132,7 @@ public class QuizActivity extends i {
      * The toolbar's up arrow follows the same path as the back button.
      */
     @Override
-    public final boolean C() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

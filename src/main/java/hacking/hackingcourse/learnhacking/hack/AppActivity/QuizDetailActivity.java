@@ -14,16 +14,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import compat.BaseActivity;
-import compat.DialogParams;
-
-import dialog.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.R;
 
 import app.learn.ui.DialogClickListener;
 import app.learn.ui.DismissDialogListener;
-import listeners.OptionClickListener;
+import app.learn.ui.QuizOptionListener;
 
 import model.QuizQuestion;
 
@@ -34,7 +32,7 @@ import java.util.ArrayList;
  * QuizProgress.quizId, marks the right and wrong options, and keeps running correct and wrong
  * totals.
  */
-public class QuizDetailActivity extends BaseActivity {
+public class QuizDetailActivity extends AppCompatActivity {
     public TextView questionNumberView, correctCountView, wrongCountView;
     public LinearLayout questionLayout, headerLayout;
     public LinearLayout optionALayout, optionBLayout, optionCLayout, optionDLayout;
@@ -1400,21 +1398,17 @@ public class QuizDetailActivity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        DialogBuilder alert = new DialogBuilder(this);
-        // The exit dialog is configured through the builder's parameter holder
-        DialogParams params = (DialogParams) alert.params;
-        params.title = "";
-        params.message = "Do you want to exit quiz?";
+        AlertDialog.Builder alert = new AlertDialog.Builder(this);
+        alert.setTitle("");
+        alert.setMessage("Do you want to exit quiz?");
         // The dialog is not cancelable, so it closes only through Yes or No, not by back or an
         // outside touch.
-        params.cancelable = false;
+        alert.setCancelable(false);
 
-        params.positiveText = "Yes";
         // Both button listeners are created with the constant 1; what it selects is decided inside
         // those listener classes.
-        params.positiveListener = new DialogClickListener(this, 1);
-        params.negativeText = "No";
-        params.negativeListener = new DismissDialogListener(1);
+        alert.setPositiveButton("Yes", new DialogClickListener(this, 1));
+        alert.setNegativeButton("No", new DismissDialogListener(1));
 
         alert.create().show();
     }
@@ -1427,13 +1421,13 @@ public class QuizDetailActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.activity_quiz);
+        setContentView(R.layout.activity_quiz_detail);
         setSupportActionBar(findViewById(R.id.toolbar));
         // getSupportActionBar() returns the toolbar set on the line above; calling it before
         // setSupportActionBar would return no toolbar.
-        getSupportActionBar().setHomeAsUpEnabled(true);
-        getSupportActionBar().configureHomeIndicator();
-        getSupportActionBar().configureDisplayOptions();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         nextButtonLayout = findViewById(R.id.layout_next);
         headerLayout = findViewById(R.id.layout_header);
         optionALayout = findViewById(R.id.layout_option_a);
@@ -1458,13 +1452,13 @@ public class QuizDetailActivity extends BaseActivity {
         questionNumberView = findViewById(R.id.questionNumber);
         correctCountView = findViewById(R.id.correctCount);
         wrongCountView = findViewById(R.id.wrongCount);
-        // The four options pass 0 to 3 in order A to D. The question area passes 4, so the
+        // The four options pass 0 to 3 in order A to D. The next button passes 4, so the
         // listener must handle a fifth value.
-        optionALayout.setOnClickListener(new OptionClickListener(this, 0));
-        optionBLayout.setOnClickListener(new OptionClickListener(this, 1));
-        optionCLayout.setOnClickListener(new OptionClickListener(this, 2));
-        optionDLayout.setOnClickListener(new OptionClickListener(this, 3));
-        questionLayout.setOnClickListener(new OptionClickListener(this, 4));
+        optionALayout.setOnClickListener(new QuizOptionListener(this, 0));
+        optionBLayout.setOnClickListener(new QuizOptionListener(this, 1));
+        optionCLayout.setOnClickListener(new QuizOptionListener(this, 2));
+        optionDLayout.setOnClickListener(new QuizOptionListener(this, 3));
+        nextButtonLayout.setOnClickListener(new QuizOptionListener(this, 4));
         // Fill the question list for the quiz chosen on the previous screen
         switch (QuizProgress.quizId) {
             case 0:
