@@ -3,7 +3,6 @@ package hacking.hackingcourse.learnhacking.hack.AppActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -20,14 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.notes.Note;
 import app.notes.NotesDatabase;
 import hacking.hackingcourse.learnhacking.hack.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NotesActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -21,14 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.notes.ClickableSpanMovementMethod;
 import app.notes.Note;
 import app.notes.NotesDatabase;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NotesCreateActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
