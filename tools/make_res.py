@@ -75,7 +75,7 @@ for lib in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
     if not os.path.isdir(src) or not os.listdir(src):
         continue
     dst = os.path.join(res_out, lib)
-    used_ids = set()
+    used_ids, defined_ids = set(), set()
     for folder in os.listdir(src):
         if qualifier_too_new(folder):
             continue
@@ -89,11 +89,13 @@ for lib in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
             if folder.startswith("values"):
                 text = rewrite_values(text)
             used_ids.update(re.findall(r'"@id/([\w.]+)"', text))
+            for tag in re.findall(r'<item [^>]*type="id"[^>]*>', text):
+                defined_ids.update(re.findall(r'name="([\w.]+)"', tag))
             open(os.path.join(dst, folder, name), "w", encoding="utf-8").write(text)
     os.makedirs(os.path.join(dst, "values"), exist_ok=True)
     with open(os.path.join(dst, "values", "zz_used_ids.xml"), "w") as f:
         f.write("<resources>\n%s</resources>\n" % "".join(
-            '  <item type="id" name="%s"/>\n' % i for i in sorted(used_ids)))
+            '  <item type="id" name="%s"/>\n' % i for i in sorted(used_ids - defined_ids)))
     res_dirs.append(dst)
 
 # 3. aapt: R.java for the app and every library package, and the resource apk.
