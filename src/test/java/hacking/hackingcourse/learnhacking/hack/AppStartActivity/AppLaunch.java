@@ -32,7 +32,7 @@ import java.util.Map;
  * Starts the app as Android does: the manifest's Application (made by Robolectric) and providers,
  * then the launcher activity, with the main looper run on for a while; each screen the app opens is
  * started in turn, and the one showing at the end is printed.
- * Run it with: mvn -q -o test -Dtest=AppLaunch
+ * Run it with: mvn -q test -Dtest=AppLaunch
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLaunch {
