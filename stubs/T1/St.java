@@ -1,12 +1,8 @@
-// Stand-in for a Google Mobile Ads internal: the mediation interstitial listener that forwards to jb.
+// Stand-in for a Google Mobile Ads internal: the mediation interstitial listener that forwards to jb (v).
 package T1;
 
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
 public class St implements MediationInterstitialListener {
-    public final Object v;
-
-    public St(jb listener) {
-        v = listener;
-    }
+    public Object v;
 }

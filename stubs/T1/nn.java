@@ -4,11 +4,6 @@ package T1;
 import p1.F0_2;
 
 public class nn {
-    public final F0_2 owner;
-    public final int kind;
-
     public nn(F0_2 owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 }

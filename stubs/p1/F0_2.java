@@ -49,15 +49,10 @@ public final class F0_2 {
     }
 
     public static final class Manager {
-        public Object callback;
-        public Object adapterCreator;
-
         public void q2(Object callback) {
-            this.callback = callback;
         }
 
         public void T0(Object adapterCreator) {
-            this.adapterCreator = adapterCreator;
         }
     }
 }

@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Puts a banner into adFrame; when it loads the frame shows and the shimmer placeholder hides, and when
@@ -17,17 +19,23 @@ public final class BannerAdLoader {
     private BannerAdLoader() {
     }
 
-    public static void load(FrameLayout adFrame, final FrameLayout shimmerFrame, int mode, Activity activity) {
+    public static void load(final FrameLayout adFrame, final FrameLayout shimmerFrame, int mode, Activity activity) {
         AdView adView = new AdView(activity);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.setAdSize(AdSize.BANNER);
         adFrame.removeAllViews();
         adFrame.addView(adView);
-        adView.setAdListener(new HideOnFailListener(adFrame) {
+        final HideOnFailListener hideOnFail = new HideOnFailListener(adFrame);
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                frameLayout.setVisibility(View.VISIBLE);
+                adFrame.setVisibility(View.VISIBLE);
                 shimmerFrame.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                hideOnFail.onAdFailedToLoad(error);
             }
         });
         adView.loadAd(new AdRequest.Builder().build());

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-public class HideOnFailListener extends AdListener {
+public final class HideOnFailListener extends AdListener {
     public final FrameLayout frameLayout;
 
     public HideOnFailListener(FrameLayout frameLayout) {

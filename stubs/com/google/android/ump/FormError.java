@@ -1,20 +1,5 @@
-// Stand-in for the UMP consent SDK's FormError: an error code and a message.
+// Stand-in for the UMP consent SDK's FormError: the error a consent update or form load fails with.
 package com.google.android.ump;
 
 public class FormError {
-    private final int errorCode;
-    private final String message;
-
-    public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

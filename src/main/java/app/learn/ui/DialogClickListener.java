@@ -1,16 +1,25 @@
 package app.learn.ui;
 
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.Uri;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import core.AppComponents;
+import util.IntentLauncher;
+import util.TaskRunner;
+
 import hacking.hackingcourse.learnhacking.hack.AppActivity.LearnQuizActivity;
 import hacking.hackingcourse.learnhacking.hack.AppActivity.QuizDetailActivity;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
- * Click handlers for two dialogs: leaving the practice quiz and closing the quiz
- * detail screen.
+ * Click handlers for several dialogs: leaving the practice quiz, closing the quiz
+ * detail screen, remembering the picked item, running a pending task and opening a
+ * help page.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int which;
@@ -42,8 +51,19 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     learnQuizActivity.finish();
                     return;
                 }
-            default:
+            case 1:
                 ((QuizDetailActivity) owner).finish();
+                return;
+            case 2:
+                ((AtomicInteger) owner).set(which2);
+                return;
+            case 3:
+                ((TaskRunner) owner).run();
+                return;
+            default:
+                // The launcher read here is unused; open is a static call.
+                IntentLauncher launcher = AppComponents.instance.intentLauncher;
+                IntentLauncher.open((Context) owner, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
                 return;
         }
     }

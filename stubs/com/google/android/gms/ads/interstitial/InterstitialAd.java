@@ -8,11 +8,7 @@ import com.google.android.gms.ads.FullScreenAd;
 
 public class InterstitialAd extends FullScreenAd {
 
-    private InterstitialAd(String adUnitId) {
-        super(adUnitId);
-    }
-
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        answer(loadCallback, new InterstitialAd(adUnitId));
+        answer(loadCallback, new InterstitialAd());
     }
 }

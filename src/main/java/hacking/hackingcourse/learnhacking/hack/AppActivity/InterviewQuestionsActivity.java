@@ -113,7 +113,7 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
 
         // Setup toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // The toolbar has to be installed before getSupportActionBar() is called below, because those calls
+        // The toolbar has to be installed before u() is called below, because those calls
         // configure this toolbar.
         setSupportActionBar(toolbar);
 

@@ -179,7 +179,7 @@ public class LearnQuizActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Exit confirmation is not cancelable by tapping outside, so the user must
+        // Exit confirmation is not cancelable by tapping outside (k = false), so the user must
         // choose Yes or No.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // title, message and buttons of the exit dialog

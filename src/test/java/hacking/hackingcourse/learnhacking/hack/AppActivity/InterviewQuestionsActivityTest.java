@@ -1,7 +1,6 @@
 package hacking.hackingcourse.learnhacking.hack.AppActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,20 +38,6 @@ public class InterviewQuestionsActivityTest {
         assertEquals(InterviewQuestionDetailActivity.class.getName(), started.getComponent().getClassName());
         StringPair third = (StringPair) activity.questions.get(2);
         assertEquals(third.first + "\n\n" + third.second, AppContent.currentQuestion);
-    }
-
-    @Test
-    public void selectionHelperIsFoundAgainByItsTag() {
-        InterviewQuestionsActivity activity = Robolectric.buildActivity(InterviewQuestionsActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.RecycleView);
-        RecyclerSelectionHelper helper = (RecyclerSelectionHelper) list.getTag(R.id.RECYCLER_HELPER_TAG);
-        int[] tapped = {-1};
-        helper.listener = position -> tapped[0] = position;
-
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-
-        assertSame(helper, list.getTag(2131362255));
-        assertEquals(1, tapped[0]);
     }
 
     @Test

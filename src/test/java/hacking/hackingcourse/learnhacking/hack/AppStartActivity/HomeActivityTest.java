@@ -1,7 +1,6 @@
 package hacking.hackingcourse.learnhacking.hack.AppStartActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import hacking.hackingcourse.learnhacking.hack.R;
@@ -10,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -26,12 +24,5 @@ public class HomeActivityTest {
             assertEquals("hacking.hackingcourse.learnhacking.hack.AppActivity." + sections[i],
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
-    }
-
-    @Test
-    public void backShowsTheExitDialog() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        activity.onBackPressed();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

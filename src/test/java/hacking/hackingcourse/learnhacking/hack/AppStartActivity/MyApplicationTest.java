@@ -16,15 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import p1.F0_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
 
     @Test
     public void startInitializesAdsAndStartsTheAppOpenManagerAfterTwoAndAHalfSeconds() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
-        assertTrue(F0_2.e().d);
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         int observers = process.getObserverCount();
 

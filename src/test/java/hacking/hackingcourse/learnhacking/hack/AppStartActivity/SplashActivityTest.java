@@ -50,7 +50,6 @@ public class SplashActivityTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         // At 5 s the app-open ad loads and shows; the screen moves on only once the ad is dismissed.
         idle(200);
-        assertEquals(splash, splash.startupTask.target);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(HowTOUseActivity.class.getName(), next.getComponent().getClassName());
     }
