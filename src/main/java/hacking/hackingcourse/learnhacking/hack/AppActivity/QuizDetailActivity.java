@@ -276,7 +276,7 @@ public class QuizDetailActivity extends AppCompatActivity {
                 "Gaining access",
                 "Reconnaissance",
                 "Maintaining access",
-                "A"));
+                "C"));
         questions.add(new QuizQuestion("Which wireless mode connects machines directly to one another, without the use of an access point?",
                 "BSS",
                 "Ad hoc",
@@ -288,7 +288,7 @@ public class QuizDetailActivity extends AppCompatActivity {
                 "Conclusive Evidence",
                 "Hearsay Evidence",
                 "Secondary Evidence",
-                "B"));
+                "C"));
         questions.add(new QuizQuestion("Which of the following are the tow primary U.S.Laws that address Cybercrime?",
                 "1029 and 1030",
                 "2510 and 1029",
@@ -417,7 +417,7 @@ public class QuizDetailActivity extends AppCompatActivity {
         questions.add(new QuizQuestion("Name the hacker who breaks the ARPANET systems?",
                 "John Draper",
                 "Kevin Poulsen",
-                "Kevin Poulsen",
+                "Kevin Mitnick",
                 "Jon von Neumann",
                 "B"));
         questions.add(new QuizQuestion("Who coined the term 'cyberspace'?",
@@ -1005,7 +1005,7 @@ public class QuizDetailActivity extends AppCompatActivity {
                 "Static Malware Analysis",
                 "None of these",
                 "Dynamic Malware Analysis",
-                "A"));
+                "D"));
         questions.add(new QuizQuestion("What is full form of RAT?",
                 "Radio Active Transaction",
                 "Remote Access Trojan",
@@ -1117,7 +1117,7 @@ public class QuizDetailActivity extends AppCompatActivity {
                 "TRUE",
                 "FALSE",
                 "None of these",
-                "C"));
+                "B"));
         questions.add(new QuizQuestion("Which of the following is the technique used to look for information in trash or around a dustbin container?",
                 "Dumpster diving",
                 "Baiting",
@@ -1157,7 +1157,7 @@ public class QuizDetailActivity extends AppCompatActivity {
         questions.add(new QuizQuestion("DoS is abbreviated as",
                 "Distributed of Server",
                 "Denial of Server",
-                "Denial of Server",
+                "Denial of Service",
                 "None of above",
                 "C"));
         questions.add(new QuizQuestion("DDoS stands for",

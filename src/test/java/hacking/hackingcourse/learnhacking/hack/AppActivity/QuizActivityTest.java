@@ -2,6 +2,7 @@ package hacking.hackingcourse.learnhacking.hack.AppActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,33 @@ public class QuizActivityTest {
         QuizDetailActivity activity = Robolectric.buildActivity(QuizDetailActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return activity;
+    }
+
+    private static QuizDetailActivity at(int set, String question) {
+        QuizDetailActivity activity = startSet(set);
+        for (int i = 1; i < 20 && !text(activity, R.id.question).startsWith(question); i++) {
+            activity.findViewById(R.id.layout_option_a).performClick();
+            activity.findViewById(R.id.layout_next).performClick();
+        }
+        return activity;
+    }
+
+    @Test
+    public void keyedOptionIsTheRightAnswer() {
+        QuizDetailActivity phase = at(0, "What is the first phase of hacking?");
+        phase.findViewById(R.id.layout_option_c).performClick();
+        assertEquals(R.drawable.right, shadowOf(phase.optionCIcon.getDrawable()).getCreatedFromResId());
+
+        QuizDetailActivity hearsay = at(0, "Which of the following is evidence that is not based on personal knowledge");
+        hearsay.findViewById(R.id.layout_option_c).performClick();
+        assertEquals(R.drawable.right, shadowOf(hearsay.optionCIcon.getDrawable()).getCreatedFromResId());
+
+        QuizDetailActivity definition = at(7, "Social engineering is the art of manipulating people");
+        definition.findViewById(R.id.layout_option_b).performClick();
+        assertEquals(R.drawable.right, shadowOf(definition.optionBIcon.getDrawable()).getCreatedFromResId());
+
+        QuizDetailActivity arpanet = at(1, "Name the hacker who breaks the ARPANET systems?");
+        assertNotEquals(arpanet.optionBText.getText().toString(), arpanet.optionCText.getText().toString());
     }
 
     @Test
