@@ -75,13 +75,14 @@ public final class NotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         NotesDatabase database = new NotesDatabase(this.context);
         // Looks up the note again by id so the tap handler gets the database copy.
         Note note = database.getNote(((Note) this.notes.get(position)).id);
-        // Empty or null title and content leave the view's previous state, so a recycled row can
-        // show stale text.
+        // An empty or null title or content hides its view, so a recycled row shows no stale text.
         if (((Note) this.notes.get(position)).title != null && !((Note) this.notes.get(position)).title.equals("")) {
             String title = "" + ((Note) this.notes.get(position)).title;
             AppCompatTextView appCompatTextView = holder2.titleView;
             appCompatTextView.setText(title);
             appCompatTextView.setVisibility(0);
+        } else {
+            holder2.titleView.setVisibility(8);
         }
         if (((Note) this.notes.get(position)).content != null && !((Note) this.notes.get(position)).content.equals("")) {
             String content = ((Note) this.notes.get(position)).content;
@@ -107,6 +108,8 @@ public final class NotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             AppCompatTextView appCompatTextView2 = holder2.contentView;
             appCompatTextView2.setText(content);
             appCompatTextView2.setVisibility(0);
+        } else {
+            holder2.contentView.setVisibility(8);
         }
         holder2.container.setOnClickListener(new NoteDeleteListener(this, database, note));
     }

@@ -34,6 +34,7 @@ public class NotesActivityTest {
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putString("settings_fontsize", context.getString(R.string.font_size_medium)).apply();
         new NotesDatabase(context).insertNote(new Note(0, "Recon", "Scan the whole subnet with nmap and write every open port down"));
+        new NotesDatabase(context).insertNote(new Note(0, "", "untitled"));
 
         NotesActivity activity = Robolectric.setupActivity(NotesActivity.class);
         assertEquals(View.GONE, activity.emptyText.getVisibility());
@@ -41,6 +42,10 @@ public class NotesActivityTest {
         assertEquals("Recon", ((TextView) row.findViewById(R.id.txt_note_title)).getText().toString());
         assertEquals("Scan the whole...",
                 ((TextView) row.findViewById(R.id.txt_note_content)).getText().toString());
+
+        // A row recycled for an untitled note hides the title it showed before.
+        activity.notesAdapter.onBindViewHolder(activity.recyclerView.getChildViewHolder(row), 1);
+        assertEquals(View.GONE, row.findViewById(R.id.txt_note_title).getVisibility());
     }
 
     @Test
