@@ -59,7 +59,7 @@ public final class ScriptFunction extends ScriptObject {
          Interpreter interpreter = (Interpreter) local.interpreter;
          ScriptValue result = interpreter.evaluate(local, statement);
          if (result instanceof ValueWrapper) {
-            result = interpreter.evaluate(local, statement);
+            result = interpreter.evaluate(local, result);
          }
 
          if (result instanceof ControlSignal) {
