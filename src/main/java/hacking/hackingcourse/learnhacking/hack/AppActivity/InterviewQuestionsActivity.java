@@ -290,24 +290,24 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
                         "Foot printing is the first step towards hacking, and the hacker creates strategies for finding the bugs in the system. Foot printing can be either passive or active.", questions);
 
         QuestionBank.addQuestion( "Explain what is a Brute Force Attack?",
-                "A brute force attack is a trick or a technique of hacking in which hackers use trial and error to find login credentials and encryption codes of the desired system.\\n" +
+                "A brute force attack is a trick or a technique of hacking in which hackers use trial and error to find login credentials and encryption codes of the desired system.\n" +
                         "It is a simple but also an effective method for ethical hacking.", questions);
 
         QuestionBank.addQuestion( "How can you avoid or prevent ARP poisoning?",
-                "It can be avoided by understanding the poisoning process and identifying it. Using VPNs while using public Wi-Fi keeps the ARP poisoning away.\\n" +
+                "It can be avoided by understanding the poisoning process and identifying it. Using VPNs while using public Wi-Fi keeps the ARP poisoning away.\n" +
                         "Static ARP can also be used to prevent spoofing. It is better to use ARP poisoning detectors to prevent the attack. Also, staying away from trust relationships with IP addresses helps.", questions);
 
         QuestionBank.addQuestion( "Explain how you can stop your website from getting hacked?",
-                "I will use strong passwords and keep the software updated. I will not open any attachments that I am not sure about.\\n" +
+                "I will use strong passwords and keep the software updated. I will not open any attachments that I am not sure about.\n" +
                         "Also, I’ll use encryption technology and install antivirus protection. I will not take offers from any unsolicited sources. In addition, I’ll use only reliable third-party plugins and add-ons.", questions);
 
         QuestionBank.addQuestion( "Explain what is Enumeration?",
                 "This is the stage where the attacker begins compromising the vulnerabilities in the target system. Here, the details of the victim are extracted from open ports. These details can include usernames, user groups, network source, routing tables, machine names, banners, SNMP details, DNS details, applications, etc.", questions);
 
         QuestionBank.addQuestion( "What is sniffing? Explain its types in Ethical Hacking?",
-                "Sniffing is a process of stealing, monitoring, and capturing data packets passing through any particular network. If we don’t use encryption, sniffing tools or sniffers can gather the information from our system. Sniffers are also used to monitor network traffic.\\n" +
-                        "Attackers can see all types of traffic through sniffing, protected or unprotected. Sniffing is of two kinds: active sniffing and passive sniffing.\\n" +
-                        "Active sniffing includes injecting ARPs (address resolution protocols) into a network to flood the switch to the content address memory cable. This will redirect the actual traffic to other ports, which will let the attacker sniff traffic from the switch.\\n" +
+                "Sniffing is a process of stealing, monitoring, and capturing data packets passing through any particular network. If we don’t use encryption, sniffing tools or sniffers can gather the information from our system. Sniffers are also used to monitor network traffic.\n" +
+                        "Attackers can see all types of traffic through sniffing, protected or unprotected. Sniffing is of two kinds: active sniffing and passive sniffing.\n" +
+                        "Active sniffing includes injecting ARPs (address resolution protocols) into a network to flood the switch to the content address memory cable. This will redirect the actual traffic to other ports, which will let the attacker sniff traffic from the switch.\n" +
                         "On the other hand, passive sniffing is the process done through the hub. In any system that uses a hub, systems can perform this kind of sniffing on them. For example, any data sent on LAN can be seen by all the users connected on LAN by passive sniffing. This is called passive cause attackers wait for data to be sent so they can capture it.", questions);
 
         QuestionBank.addQuestion( "What is an IDS?",
