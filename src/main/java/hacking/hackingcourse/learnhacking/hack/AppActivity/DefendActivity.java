@@ -98,6 +98,7 @@ public class DefendActivity extends AppCompatActivity implements OnItemClickList
             list.add(record);
             cursor.moveToNext();
         }
+        cursor.close();
         // Positions in this list match adapter positions, which onItemClick relies on.
         this.scamTypes = list;
         SQLiteClosable db = (SQLiteDatabase) this.database.database;

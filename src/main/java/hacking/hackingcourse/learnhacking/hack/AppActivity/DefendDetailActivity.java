@@ -73,6 +73,7 @@ public class DefendDetailActivity extends AppCompatActivity {
             record.dateEdited = cursor.getString(4);
             cursor.moveToNext();
         }
+        cursor.close();
         this.scam = record;
         SQLiteClosable db = (SQLiteDatabase) this.repository.database;
         if (db != null) {

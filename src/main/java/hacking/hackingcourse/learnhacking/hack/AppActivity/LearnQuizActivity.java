@@ -247,6 +247,7 @@ public class LearnQuizActivity extends AppCompatActivity {
             queries.add(note);
             cursor.moveToNext();
         }
+        cursor.close();
 
         // closing connection
         if (db != null)

@@ -161,6 +161,7 @@ public class LearnResultActivity extends AppCompatActivity implements OnItemClic
             list.add(result);
             cursor.moveToNext();
         }
+        cursor.close();
         results = list;
 
         // Closed after loading, so the delete listener must reopen the database before writing.
