@@ -16,10 +16,10 @@ import androidx.multidex.MultiDex;
 
 import p1.E0_2;
 import p1.F0_2;
-import p1.N0_2;
 import p1.r_2;
 
 import start.AdInitListener;
+import start.AppOpenManagerStarter;
 
 import t1.c_2;
 import t1.j_2;
@@ -94,6 +94,6 @@ public class MyApplication extends Application {
         }
 
         // Delayed by 2.5 s so the work runs after startup has settled.
-        new Handler().postDelayed(new N0_2(MyApplication.this, 5), 2500L);
+        new Handler().postDelayed(new AppOpenManagerStarter(MyApplication.this, 5), 2500L);
     }
 }

@@ -13,7 +13,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import g.a_2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.R;
@@ -22,6 +21,7 @@ import app.ui.BannerAdLoader;
 import app.ui.DialogDismissListener;
 import app.ui.PermissionAcceptClickListener;
 import app.ui.PermissionRateExitClickListener;
+import app.ui.PermissionSkipClickListener;
 import app.ui.PermissionToggleClickListener;
 
 import storage.DatabaseHelper;
@@ -110,7 +110,7 @@ public class PermissionActivity extends AppCompatActivity {
         continueButton.setOnClickListener(new PermissionAcceptClickListener(this, 1));
 
         // Skip uses a separate listener class from the continue button.
-        skipButton.setOnClickListener(new a_2(this, 7));
+        skipButton.setOnClickListener(new PermissionSkipClickListener(this, 7));
 
 
     }

@@ -1,4 +1,4 @@
-package p1;
+package start;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.AppOpenManager;
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
@@ -6,11 +6,11 @@ import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 /**
  * Delayed start-up task posted by MyApplication; kind 5 starts the app-open ad manager.
  */
-public final class N0_2 implements Runnable {
+public final class AppOpenManagerStarter implements Runnable {
     public final MyApplication application;
     public final int kind;
 
-    public N0_2(MyApplication application, int kind) {
+    public AppOpenManagerStarter(MyApplication application, int kind) {
         this.application = application;
         this.kind = kind;
     }

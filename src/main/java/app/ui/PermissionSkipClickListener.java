@@ -1,4 +1,4 @@
-package g;
+package app.ui;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -10,11 +10,11 @@ import hacking.hackingcourse.learnhacking.hack.AppStartActivity.PermissionActivi
 /**
  * Kind 7 is the permission screen's skip button: it stores the preferences as save does and moves on.
  */
-public final class a_2 implements View.OnClickListener {
+public final class PermissionSkipClickListener implements View.OnClickListener {
     public final PermissionActivity activity;
     public final int kind;
 
-    public a_2(PermissionActivity activity, int kind) {
+    public PermissionSkipClickListener(PermissionActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
