@@ -69,21 +69,18 @@ public final class ScamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (kind == 0) {
             ItemViewHolder row = (ItemViewHolder) holder;
-            row.contentView.setText(((NoteRecord) items.get(position)).dateUpdated);
+            row.contentView.setText(((NoteRecord) items.get(position)).name);
             row.itemView.setOnClickListener(v -> listener.onItemClick(v, row.getAdapterPosition()));
             return;
         }
-        // NoteBackup holds the result columns as LearnResultActivity reads them: dateCreated the question
-        // count, title correct, category wrong, dateEdited the percentage, dateSentToTrash the result,
-        // content the date.
         NoteBackup result = (NoteBackup) items.get(position);
         ResultHolder row = (ResultHolder) holder;
-        row.questionsText.setText(result.dateCreated);
-        row.correctText.setText(result.title);
-        row.wrongText.setText(result.category);
-        row.percentText.setText(result.dateEdited);
-        row.resultText.setText(result.dateSentToTrash);
-        row.dateText.setText(result.content);
+        row.questionsText.setText(result.questionCount);
+        row.correctText.setText(result.correctAnswers);
+        row.wrongText.setText(result.wrongAnswers);
+        row.percentText.setText(result.percentage);
+        row.resultText.setText(result.result);
+        row.dateText.setText(result.dateTime);
         row.deleteView.setOnClickListener(v -> listener.onItemClick(v, row.getAdapterPosition()));
         row.shareView.setOnClickListener(v -> listener.onItemClick(v, row.getAdapterPosition()));
     }

@@ -1,11 +1,11 @@
 package app.notes;
 
 /**
- * Plain holder of a full note row, including id, for backup.
+ * Plain holder of a tbl_quiz_result row, including id.
  */
 public final class NoteBackup {
 
     public int id;
-    public String title, content, category, dateCreated, dateSentToTrash, dateEdited;
+    public String correctAnswers, dateTime, wrongAnswers, questionCount, result, percentage;
 
 }

@@ -1,8 +1,8 @@
 package app.notes;
 
 /**
- * Plain holder of a note's full details, including category and trash date.
+ * Plain holder of a tbl_test_qustion row: the question, options A to D and the letter of the answer.
  */
 public final class NoteDetails {
-    public String title, content, category, dateCreated, dateSentToTrash, dateEdited;
+    public String answer, optionA, question, optionB, optionD, optionC;
 }

@@ -1,9 +1,9 @@
 package app.notes;
 
 /**
- * Mutable record mirroring a notes row, with dates kept as formatted text.
+ * Mutable record of a tbl_type_of_scam row: the scam's name and its three text sections.
  */
 public final class NoteRecord {
     public int id;
-    public String title, content, dateUpdated, dateEdited;
+    public String warningSigns, about, name, howToDefend;
 }

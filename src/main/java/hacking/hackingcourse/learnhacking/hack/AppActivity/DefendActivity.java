@@ -91,10 +91,10 @@ public class DefendActivity extends AppCompatActivity implements OnItemClickList
             // The id column is read as a string and parsed. A non-numeric value throws
             // NumberFormatException and the screen fails to start.
             record.id = Integer.parseInt(cursor.getString(0));
-            record.dateUpdated = cursor.getString(1);
-            record.content = cursor.getString(2);
-            record.title = cursor.getString(3);
-            record.dateEdited = cursor.getString(4);
+            record.name = cursor.getString(1);
+            record.about = cursor.getString(2);
+            record.warningSigns = cursor.getString(3);
+            record.howToDefend = cursor.getString(4);
             list.add(record);
             cursor.moveToNext();
         }
@@ -116,10 +116,9 @@ public class DefendActivity extends AppCompatActivity implements OnItemClickList
     @Override
     public final void onItemClick(View view, int position) {
         Intent intent = new Intent(getApplicationContext(), DefendDetailActivity.class);
-        // Passes the row id to look the record up again, and dateUpdated, which holds the display
-        // name, for the toolbar text.
+        // Passes the row id to look the record up again, and the name for the toolbar text.
         intent.putExtra("typeId", ((NoteRecord) this.scamTypes.get(position)).id);
-        intent.putExtra("scamType", ((NoteRecord) this.scamTypes.get(position)).dateUpdated);
+        intent.putExtra("scamType", ((NoteRecord) this.scamTypes.get(position)).name);
         startActivity(intent);
     }
 

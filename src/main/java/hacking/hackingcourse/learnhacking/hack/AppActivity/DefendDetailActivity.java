@@ -67,10 +67,10 @@ public class DefendDetailActivity extends AppCompatActivity {
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             record.id = Integer.parseInt(cursor.getString(0));
-            record.dateUpdated = cursor.getString(1);
-            record.content = cursor.getString(2);
-            record.title = cursor.getString(3);
-            record.dateEdited = cursor.getString(4);
+            record.name = cursor.getString(1);
+            record.about = cursor.getString(2);
+            record.warningSigns = cursor.getString(3);
+            record.howToDefend = cursor.getString(4);
             cursor.moveToNext();
         }
         cursor.close();
@@ -79,25 +79,23 @@ public class DefendDetailActivity extends AppCompatActivity {
         if (db != null) {
             db.close();
         }
-        // dateUpdated holds the scam name, as the list screen shows.
-        this.titleView.setText(this.scam.dateUpdated);
+        this.titleView.setText(this.scam.name);
         // "##" separates the paragraphs of each section
-        String[] strSplit = this.scam.content.split("##");
+        String[] strSplit = this.scam.about.split("##");
         StringBuilder sb = new StringBuilder();
         for (String str : strSplit) {
             sb.append(str);
             sb.append("\n\n");
         }
         this.firstSectionView.setText(sb.toString());
-        // title and dateEdited hold the second and third sections, not what their names say.
-        String[] strSplit2 = this.scam.title.split("##");
+        String[] strSplit2 = this.scam.warningSigns.split("##");
         StringBuilder sb2 = new StringBuilder();
         for (String str2 : strSplit2) {
             sb2.append(str2);
             sb2.append("\n\n");
         }
         this.secondSectionView.setText(sb2);
-        String[] strSplit3 = this.scam.dateEdited.split("##");
+        String[] strSplit3 = this.scam.howToDefend.split("##");
         StringBuilder sb3 = new StringBuilder();
         for (String str3 : strSplit3) {
             sb3.append(str3);

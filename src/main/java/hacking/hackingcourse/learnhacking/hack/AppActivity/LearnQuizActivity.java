@@ -137,14 +137,11 @@ public class LearnQuizActivity extends AppCompatActivity {
      */
     public final void showQuestion(int number) {
 
-        // NoteDetails fields are reused for quiz columns: category holds the question, content,
-        // dateCreated, dateEdited and dateSentToTrash hold options A to D, and title holds the
-        // correct letter.
-        questionText.setText(questions.get(number).category);
-        textA.setText(questions.get(number).content);
-        textB.setText(questions.get(number).dateCreated);
-        textC.setText(questions.get(number).dateEdited);
-        textD.setText(questions.get(number).dateSentToTrash);
+        questionText.setText(questions.get(number).question);
+        textA.setText(questions.get(number).optionA);
+        textB.setText(questions.get(number).optionB);
+        textC.setText(questions.get(number).optionC);
+        textD.setText(questions.get(number).optionD);
 
         // Colours are reset to the neutral shade before each question so a previous green or red
         // mark does not carry over.
@@ -158,7 +155,7 @@ public class LearnQuizActivity extends AppCompatActivity {
         letterC.setTextColor(Color.parseColor("#141414"));
         letterD.setTextColor(Color.parseColor("#141414"));
 
-        correctAnswer = questions.get(number).title;
+        correctAnswer = questions.get(number).answer;
 
         // CurrentNumber is one-based for display, e.g. index 0 shows "1/20".
         currentNumber = number + 1;
@@ -233,12 +230,12 @@ public class LearnQuizActivity extends AppCompatActivity {
             NoteDetails note = new NoteDetails();
             // the id column is parsed but not kept
             Integer.parseInt(cursor.getString(0));
-            note.category = cursor.getString(1);
-            note.content = cursor.getString(2);
-            note.dateCreated = cursor.getString(3);
-            note.dateEdited = cursor.getString(4);
-            note.dateSentToTrash = cursor.getString(5);
-            note.title = cursor.getString(6);
+            note.question = cursor.getString(1);
+            note.optionA = cursor.getString(2);
+            note.optionB = cursor.getString(3);
+            note.optionC = cursor.getString(4);
+            note.optionD = cursor.getString(5);
+            note.answer = cursor.getString(6);
             // Column 7 is read but not used; the table must still have at least eight columns or
             // this throws.
             cursor.getString(7);

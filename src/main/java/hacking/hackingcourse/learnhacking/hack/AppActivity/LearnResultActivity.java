@@ -82,13 +82,11 @@ public class LearnResultActivity extends AppCompatActivity implements OnItemClic
             ok.setOnClickListener(new DeleteResultListener(this, position, myDialog));
         } else if (v.getId() == R.id.shareResult) {
 
-            // NoteBackup fields are reused for result columns: dateCreated is the question count,
-            // title correct answers, category wrong answers, dateSentToTrash the result text.
             String message = "";
-            message = "No Of Question: " + results.get(position).dateCreated + "\n\n";
-            message = message + "Correct Answer: " + results.get(position).title + "\n\n";
-            message = message + "Wrong Answer:   " + results.get(position).category + "\n\n";
-            message = message + "Result:         " + results.get(position).dateSentToTrash + "\n\n";
+            message = "No Of Question: " + results.get(position).questionCount + "\n\n";
+            message = message + "Correct Answer: " + results.get(position).correctAnswers + "\n\n";
+            message = message + "Wrong Answer:   " + results.get(position).wrongAnswers + "\n\n";
+            message = message + "Result:         " + results.get(position).result + "\n\n";
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_TEXT, message);
@@ -152,12 +150,12 @@ public class LearnResultActivity extends AppCompatActivity implements OnItemClic
             NoteBackup result = new NoteBackup();
             // Throws NumberFormatException if the id column is not an integer string.
             result.id = Integer.parseInt(cursor.getString(0));
-            result.dateCreated = cursor.getString(1);
-            result.title = cursor.getString(2);
-            result.category = cursor.getString(3);
-            result.dateEdited = cursor.getString(4);
-            result.dateSentToTrash = cursor.getString(5);
-            result.content = cursor.getString(6);
+            result.questionCount = cursor.getString(1);
+            result.correctAnswers = cursor.getString(2);
+            result.wrongAnswers = cursor.getString(3);
+            result.percentage = cursor.getString(4);
+            result.result = cursor.getString(5);
+            result.dateTime = cursor.getString(6);
             list.add(result);
             cursor.moveToNext();
         }

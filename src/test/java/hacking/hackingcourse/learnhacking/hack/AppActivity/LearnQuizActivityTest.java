@@ -38,7 +38,7 @@ public class LearnQuizActivityTest {
         activity.prevButton.performClick();
         assertEquals(View.VISIBLE, activity.resultLayout.getVisibility());
         assertEquals("1/20", activity.progressText.getText().toString());
-        assertEquals(activity.questions.get(0).category, activity.questionText.getText().toString());
+        assertEquals(activity.questions.get(0).question, activity.questionText.getText().toString());
 
         for (int i = 0; i < 20; i++) {
             activity.cardA.performClick();
