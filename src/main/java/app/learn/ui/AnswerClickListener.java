@@ -52,28 +52,26 @@ public final class AnswerClickListener implements View.OnClickListener {
                     return;
                 }
             case 4:
-                LearnQuizActivity learnQuizActivity = activity;
-                learnQuizActivity.quizLayout.setVisibility(View.GONE);
-                learnQuizActivity.resultLayout.setVisibility(View.VISIBLE);
-                learnQuizActivity.progressText.setVisibility(View.VISIBLE);
+                activity.startLayout.setVisibility(View.GONE);
+                activity.questionLayout.setVisibility(View.VISIBLE);
+                activity.progressText.setVisibility(View.VISIBLE);
                 // Shows the question at the current index, which need not be the first if the
                 // index was already advanced.
-                learnQuizActivity.showQuestion(learnQuizActivity.currentNumber);
+                activity.showQuestion(activity.currentNumber);
                 return;
             default:
-                LearnQuizActivity learnQuizActivity2 = activity;
-                int i = learnQuizActivity2.currentNumber;
+                int number = activity.currentNumber;
                 // After the twentieth question the counts go to the result screen and this
                 // activity finishes so back does not return to it.
-                if (i == 20) {
-                    Intent intent = new Intent(learnQuizActivity2.getApplicationContext(), LearnQuizResultActivity.class);
-                    intent.putExtra("CorrectAnswer", learnQuizActivity2.correctCount);
-                    intent.putExtra("WrongAnswer", learnQuizActivity2.wrongCount);
-                    learnQuizActivity2.startActivity(intent);
-                    learnQuizActivity2.finish();
+                if (number == 20) {
+                    Intent intent = new Intent(activity.getApplicationContext(), LearnQuizResultActivity.class);
+                    intent.putExtra("CorrectAnswer", activity.correctCount);
+                    intent.putExtra("WrongAnswer", activity.wrongCount);
+                    activity.startActivity(intent);
+                    activity.finish();
                     return;
                 }
-                learnQuizActivity2.showQuestion(i);
+                activity.showQuestion(number);
                 return;
         }
     }

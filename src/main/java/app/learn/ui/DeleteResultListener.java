@@ -1,12 +1,9 @@
 package app.learn.ui;
 
 import android.app.Dialog;
-import android.database.sqlite.SQLiteClosable;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.notes.AppDatabaseHelper;
-import app.notes.NoteBackup;
 import data.DatabaseHelper;
 
 import hacking.hackingcourse.learnhacking.hack.AppActivity.LearnResultActivity;
@@ -28,25 +25,22 @@ public final class DeleteResultListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         String[] whereArgs = new String[1];
-        LearnResultActivity learnResultActivity = activity;
-        DatabaseHelper openedHelper = learnResultActivity.databaseHelper;
-        openedHelper.database = ((AppDatabaseHelper) openedHelper.openHelper).getWritableDatabase();
-        DatabaseHelper databaseHelper = learnResultActivity.databaseHelper;
+        activity.databaseHelper.database = activity.databaseHelper.openHelper.getWritableDatabase();
         StringBuilder sb = new StringBuilder();
         // The row is deleted by the stored id of the item at position, turned into a string for
         // the selection argument.
-        sb.append(((NoteBackup) learnResultActivity.results.get(position)).id);
+        sb.append(activity.results.get(position).id);
         sb.append("");
         whereArgs[0] = sb.toString();
-        ((SQLiteDatabase) databaseHelper.database).delete("tbl_quiz_result", "id=?", whereArgs);
-        SQLiteClosable database = (SQLiteDatabase) learnResultActivity.databaseHelper.database;
+        activity.databaseHelper.database.delete("tbl_quiz_result", "id=?", whereArgs);
+        SQLiteDatabase database = activity.databaseHelper.database;
         if (database != null) {
             database.close();
         }
         // The in-memory list is updated only after the database delete, keeping both in the same
         // order; position must still be in range.
-        learnResultActivity.results.remove(position);
-        learnResultActivity.adapter.notifyDataSetChanged();
+        activity.results.remove(position);
+        activity.adapter.notifyDataSetChanged();
         dialog.dismiss();
     }
 }

@@ -22,22 +22,22 @@ import java.util.concurrent.atomic.AtomicInteger;
  * help page.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final int which;
+    public final int kind;
     public final Object owner;
 
-    public DialogClickListener(Object owner, int which) {
-        this.which = which;
+    public DialogClickListener(Object owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialog, int which2) {
-        // which picks the handler and the owner's type; the owner must match it or the cast fails.
-        switch (which) {
+    public void onClick(DialogInterface dialog, int which) {
+        // kind picks the handler and the owner's type; the owner must match it or the cast fails.
+        switch (kind) {
             case 0:
                 LearnQuizActivity learnQuizActivity = (LearnQuizActivity) owner;
-                // exitMode records that the user chose to leave, presumably for the ad's dismiss
-                // handling to act on.
+                // exitMode records that the user chose to leave, so that the ad's dismiss handling
+                // finishes the activity.
                 learnQuizActivity.exitMode = 1;
                 if (learnQuizActivity.interstitialAd != null) {
                     // The ad is only shown while the app is in the foreground.
@@ -55,7 +55,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ((QuizDetailActivity) owner).finish();
                 return;
             case 2:
-                ((AtomicInteger) owner).set(which2);
+                ((AtomicInteger) owner).set(which);
                 return;
             case 3:
                 ((TaskRunner) owner).run();

@@ -7,16 +7,16 @@ import android.content.DialogInterface;
  * nothing.
  */
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
-    public final int which;
+    public final int kind;
 
-    public DismissDialogListener(int which) {
-        this.which = which;
+    public DismissDialogListener(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialog, int which2) {
+    public void onClick(DialogInterface dialog, int which) {
         // Kinds 0 and 1 behave the same; the dialog's own button argument is ignored.
-        switch (which) {
+        switch (kind) {
             case 0:
                 dialog.dismiss();
                 return;

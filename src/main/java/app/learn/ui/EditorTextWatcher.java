@@ -30,50 +30,48 @@ public final class EditorTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         switch (kind) {
             case 0:
-                // Both kinds linkify the content view after every edit; flag 1 is web URLs.
-                Linkify.addLinks(activity.contentEdit, 1);
+                // Both kinds linkify the content view after every edit.
+                Linkify.addLinks(activity.contentEdit, Linkify.WEB_URLS);
                 return;
             default:
-                Linkify.addLinks(activity.contentEdit, 1);
+                Linkify.addLinks(activity.contentEdit, Linkify.WEB_URLS);
                 return;
         }
     }
 
     @Override // android.text.TextWatcher
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override // android.text.TextWatcher
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         switch (kind) {
             case 0:
-                NotesCreateActivity notesCreateActivity = activity;
                 DateFormat format;
-                if (notesCreateActivity.titleEdit.getText() != null) {
+                if (activity.titleEdit.getText() != null) {
                     // Every keystroke writes the whole note to the database.
-                    notesCreateActivity.note.title = notesCreateActivity.titleEdit.getText().toString();
+                    activity.note.title = activity.titleEdit.getText().toString();
                     format = new SimpleDateFormat("dd/MM/yyyy HH:mm");
                 } else {
-                    notesCreateActivity.note.title = null;
+                    activity.note.title = null;
                     format = new SimpleDateFormat("dd/MM/yyyy HH:mm");
                 }
                 format.format(Calendar.getInstance().getTime());
-                notesCreateActivity.notesDatabase.updateNote(notesCreateActivity.note);
+                activity.notesDatabase.updateNote(activity.note);
                 return;
             default:
-                NotesCreateActivity notesCreateActivity2 = activity;
                 Note note;
                 String content;
-                if (notesCreateActivity2.contentEdit.getText() != null) {
-                    note = notesCreateActivity2.note;
-                    content = notesCreateActivity2.contentEdit.getText().toString();
+                if (activity.contentEdit.getText() != null) {
+                    note = activity.note;
+                    content = activity.contentEdit.getText().toString();
                 } else {
-                    note = notesCreateActivity2.note;
+                    note = activity.note;
                     content = null;
                 }
                 // A null content text is stored as null rather than an empty string.
                 note.setContent(content);
-                notesCreateActivity2.notesDatabase.updateNote(notesCreateActivity2.note);
+                activity.notesDatabase.updateNote(activity.note);
                 return;
         }
     }

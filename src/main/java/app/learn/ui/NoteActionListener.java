@@ -28,74 +28,71 @@ public final class NoteActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                NotesCreateActivity notesCreateActivity = this.activity;
-                ClipboardManager systemService = (ClipboardManager) notesCreateActivity.getSystemService("clipboard");
+                ClipboardManager pasteClipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 // Only plain-text clips are pasted. Any other clip type is ignored without
                 // feedback.
-                if (systemService.hasPrimaryClip() && systemService.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
+                if (pasteClipboard.hasPrimaryClip() && pasteClipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
                     // Only the first item of the clip is used.
-                    String str = systemService.getPrimaryClip().getItemAt(0).getText().toString();
-                    String content2 = notesCreateActivity.note.content;
+                    String pasted = pasteClipboard.getPrimaryClip().getItemAt(0).getText().toString();
+                    String content = activity.note.content;
                     // Empty content is replaced instead of joined, so no leading space appears.
                     // For example, content "ab" plus a pasted "cd" gives "ab cd".
-                    if (content2 == null || content2.equals("")) {
-                        notesCreateActivity.note.setContent(str);
+                    if (content == null || content.equals("")) {
+                        activity.note.setContent(pasted);
                     } else {
-                        notesCreateActivity.note.setContent(notesCreateActivity.note.content + " " + str);
+                        activity.note.setContent(activity.note.content + " " + pasted);
                     }
                     // The note model is updated first, and the view is then refreshed from it.
-                    notesCreateActivity.contentEdit.setText(notesCreateActivity.note.content);
+                    activity.contentEdit.setText(activity.note.content);
                 }
                 return;
             case 1:
-                NotesCreateActivity notesCreateActivity2 = this.activity;
-                ClipboardManager systemService2 = (ClipboardManager) notesCreateActivity2.getSystemService("clipboard");
+                ClipboardManager copyClipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 // Builds "title\ncontent", or just the part that is non-empty.
-                String str3 = "";
-                String str4 = notesCreateActivity2.note.title;
-                if (str4 != null && !str4.equals("")) {
-                    str3 = notesCreateActivity2.note.title;
+                String text = "";
+                String title = activity.note.title;
+                if (title != null && !title.equals("")) {
+                    text = activity.note.title;
                 }
-                String str5 = notesCreateActivity2.note.content;
-                if (str5 != null && !str5.equals("")) {
-                    if (str3.equals("")) {
-                        str3 = notesCreateActivity2.note.content;
+                String content = activity.note.content;
+                if (content != null && !content.equals("")) {
+                    if (text.equals("")) {
+                        text = activity.note.content;
                     } else {
-                        str3 = str3 + "\n" + notesCreateActivity2.note.content;
+                        text = text + "\n" + activity.note.content;
                     }
                 }
                 // Nothing is copied when both parts are empty, so the clipboard stays as it was.
-                if (!str3.equals("")) {
-                    systemService2.setPrimaryClip(ClipData.newPlainText(notesCreateActivity2.getString(R.string.copied_text), str3));
+                if (!text.equals("")) {
+                    copyClipboard.setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.copied_text), text));
                 }
                 return;
             default:
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                NotesCreateActivity notesCreateActivity3 = this.activity;
-                String str6 = notesCreateActivity3.note.title;
+                String noteTitle = activity.note.title;
                 // Stays null when title and content are both empty, so the share intent then
                 // carries a null text extra.
-                String str7 = null;
-                String str;
-                String str2;
-                if (!((str6 == null || str6.equals("")) && ((str2 = notesCreateActivity3.note.content) == null || str2.equals("")))) {
-                    String str8 = notesCreateActivity3.note.title;
-                    if (str8 != null && !Objects.equals(str8, "") && ((str = this.activity.note.content) == null || str.equals(""))) {
-                        str7 = this.activity.note.title;
+                String shareText = null;
+                String contentText;
+                String noteContent;
+                if (!((noteTitle == null || noteTitle.equals("")) && ((noteContent = activity.note.content) == null || noteContent.equals("")))) {
+                    String titleText = activity.note.title;
+                    if (titleText != null && !Objects.equals(titleText, "") && ((contentText = this.activity.note.content) == null || contentText.equals(""))) {
+                        shareText = this.activity.note.title;
                     } else {
-                        String str9 = this.activity.note.title;
-                        if ((str9 == null || Objects.equals(str9, "")) && (str5 = this.activity.note.content) != null && !str5.equals("")) {
-                            str7 = this.activity.note.content;
+                        String titleValue = this.activity.note.title;
+                        if ((titleValue == null || Objects.equals(titleValue, "")) && (content = this.activity.note.content) != null && !content.equals("")) {
+                            shareText = this.activity.note.content;
                         } else {
                             // Reached only when both parts are non-empty. Title "T" and content
                             // "C" give "T\n\nC", a blank line apart, unlike the single newline
                             // used by copy.
-                            str7 = this.activity.note.title + "\n\n" + this.activity.note.content;
+                            shareText = this.activity.note.title + "\n\n" + this.activity.note.content;
                         }
                     }
                 }
-                intent.putExtra(Intent.EXTRA_TEXT, str7);
+                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TITLE, "Sharing NoteModel");
                 this.activity.startActivity(Intent.createChooser(intent, null));

@@ -71,18 +71,18 @@ public final class NotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        NoteViewHolder holder2 = (NoteViewHolder) holder;
+        NoteViewHolder noteHolder = (NoteViewHolder) holder;
         NotesDatabase database = new NotesDatabase(this.context);
         // Looks up the note again by id so the tap handler gets the database copy.
         Note note = database.getNote(((Note) this.notes.get(position)).id);
         // An empty or null title or content hides its view, so a recycled row shows no stale text.
         if (((Note) this.notes.get(position)).title != null && !((Note) this.notes.get(position)).title.equals("")) {
             String title = "" + ((Note) this.notes.get(position)).title;
-            AppCompatTextView appCompatTextView = holder2.titleView;
+            AppCompatTextView appCompatTextView = noteHolder.titleView;
             appCompatTextView.setText(title);
             appCompatTextView.setVisibility(0);
         } else {
-            holder2.titleView.setVisibility(8);
+            noteHolder.titleView.setVisibility(8);
         }
         if (((Note) this.notes.get(position)).content != null && !((Note) this.notes.get(position)).content.equals("")) {
             String content = ((Note) this.notes.get(position)).content;
@@ -105,13 +105,13 @@ public final class NotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             } else {
                 content = ((Note) this.notes.get(position)).content;
             }
-            AppCompatTextView appCompatTextView2 = holder2.contentView;
+            AppCompatTextView appCompatTextView2 = noteHolder.contentView;
             appCompatTextView2.setText(content);
             appCompatTextView2.setVisibility(0);
         } else {
-            holder2.contentView.setVisibility(8);
+            noteHolder.contentView.setVisibility(8);
         }
-        holder2.container.setOnClickListener(new NoteDeleteListener(this, database, note));
+        noteHolder.container.setOnClickListener(new NoteDeleteListener(this, database, note));
     }
 
     @Override

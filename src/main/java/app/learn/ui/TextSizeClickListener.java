@@ -11,7 +11,7 @@ import hacking.hackingcourse.learnhacking.hack.AppActivity.InterviewQuestionDeta
 public final class TextSizeClickListener implements View.OnClickListener {
     /**
      * 0 makes the text larger, any other value smaller; the size in sp is the activity's
-     * maxDefaultTextSp.
+     * textSizeSp.
      */
     public final int mode;
     public final InterviewQuestionDetailActivity activity;
@@ -25,26 +25,24 @@ public final class TextSizeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                InterviewQuestionDetailActivity interviewQuestionDetailActivity = activity;
-                int i = interviewQuestionDetailActivity.maxDefaultTextSp;
+                int size = activity.textSizeSp;
                 // Growing stops once the size reaches 34 or more; from an even start the largest
                 // size is 34, e.g. 34 stays 34.
-                if (i < 34) {
-                    int i2 = i + 2;
-                    interviewQuestionDetailActivity.maxDefaultTextSp = i2;
-                    interviewQuestionDetailActivity.questionView.setTextSize(i2);
+                if (size < 34) {
+                    int larger = size + 2;
+                    activity.textSizeSp = larger;
+                    activity.questionView.setTextSize(larger);
                     return;
                 }
                 return;
             default:
-                InterviewQuestionDetailActivity interviewQuestionDetailActivity2 = activity;
-                int i3 = interviewQuestionDetailActivity2.maxDefaultTextSp;
+                int current = activity.textSizeSp;
                 // Shrinking stops at 12 or less; from an even start the smallest size is 12, e.g.
                 // 14 becomes 12.
-                if (i3 > 12) {
-                    int i4 = i3 - 2;
-                    interviewQuestionDetailActivity2.maxDefaultTextSp = i4;
-                    interviewQuestionDetailActivity2.questionView.setTextSize(i4);
+                if (current > 12) {
+                    int smaller = current - 2;
+                    activity.textSizeSp = smaller;
+                    activity.questionView.setTextSize(smaller);
                     return;
                 }
                 return;

@@ -42,24 +42,21 @@ public final class TypedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (kind) {
             case 0: {
-                View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558478, parent, false);
-                ListTextHolder viewHolder = new ListTextHolder(inflate);
-                ListTextHolder listTextHolder = viewHolder;
-                // Both names refer to the same holder; the returned one already has its text view
-                // set.
-                viewHolder.textView = (AppCompatTextView) inflate.findViewById(2131362428);
-                return listTextHolder;
+                View view = LayoutInflater.from(parent.getContext()).inflate(2131558478, parent, false);
+                ListTextHolder viewHolder = new ListTextHolder(view);
+                viewHolder.textView = (AppCompatTextView) view.findViewById(2131362428);
+                return viewHolder;
             }
             case 1: {
-                View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558480, parent, false);
-                ValueTextHolder viewHolder = new ValueTextHolder(inflate);
-                viewHolder.textView = (AppCompatTextView) inflate.findViewById(2131362437);
+                View view = LayoutInflater.from(parent.getContext()).inflate(2131558480, parent, false);
+                ValueTextHolder viewHolder = new ValueTextHolder(view);
+                viewHolder.textView = (AppCompatTextView) view.findViewById(2131362437);
                 return viewHolder;
             }
             default: {
-                View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558482, parent, false);
-                ListTextHolder viewHolder = new ListTextHolder(inflate);
-                viewHolder.textView = (AppCompatTextView) inflate.findViewById(2131362442);
+                View view = LayoutInflater.from(parent.getContext()).inflate(2131558482, parent, false);
+                ListTextHolder viewHolder = new ListTextHolder(view);
+                viewHolder.textView = (AppCompatTextView) view.findViewById(2131362442);
                 return viewHolder;
             }
         }

@@ -1,22 +1,20 @@
 package app.learn.ui;
 
-import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import hacking.hackingcourse.learnhacking.hack.AppActivity.NotesActivity;
 
-import java.util.ArrayList;
-
 // Observer of the notes adapter: on a data change it reloads the notes screen from the
 // database.
 public final class UpdateAction extends RecyclerView.AdapterDataObserver {
     public final int kind;
-    public final KeyEvent.Callback target;
+    public final NotesActivity activity;
 
-    public UpdateAction(KeyEvent.Callback target, int kind) {
+    public UpdateAction(NotesActivity activity, int kind) {
         this.kind = kind;
-        this.target = target;
+        this.activity = activity;
     }
 
     @Override
@@ -25,12 +23,10 @@ public final class UpdateAction extends RecyclerView.AdapterDataObserver {
     }
 
     public final void refresh() {
-        // Kind 0 (the only kind) expects a NotesActivity target.
-        NotesActivity a = (NotesActivity) target;
-        a.notesRef.set(a.notesDatabase.getAllNotes());
-        a.notesAdapter.notes = (ArrayList) a.notesRef.get();
-        boolean empty = ((ArrayList) a.notesRef.get()).isEmpty();
-        // 0 is VISIBLE and 8 is GONE: the empty view shows only when no notes exist.
-        a.emptyText.setVisibility(empty ? 0 : 8);
+        activity.notesRef.set(activity.notesDatabase.getAllNotes());
+        activity.notesAdapter.notes = activity.notesRef.get();
+        boolean empty = activity.notesRef.get().isEmpty();
+        // The empty view shows only when no notes exist.
+        activity.emptyText.setVisibility(empty ? View.VISIBLE : View.GONE);
     }
 }

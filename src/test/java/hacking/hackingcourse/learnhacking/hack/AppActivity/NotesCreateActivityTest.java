@@ -62,12 +62,12 @@ public class NotesCreateActivityTest {
         editor.contentEdit.setText("C");
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        editor.secondButton.performClick();
+        editor.copyButton.performClick();
         assertEquals("T\nC", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         clipboard.setPrimaryClip(ClipData.newPlainText("x", "pasted"));
-        editor.firstButton.performClick();
+        editor.pasteButton.performClick();
         assertEquals("C pasted", editor.contentEdit.getText().toString());
-        editor.thirdButton.performClick();
+        editor.shareButton.performClick();
         Intent shared = shadowOf(editor).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("T\n\nC pasted", shared.getStringExtra(Intent.EXTRA_TEXT));
 
