@@ -25,7 +25,7 @@ public final class ConsentFlowHelper implements ConsentForm.OnConsentFormDismiss
         ConsentInformation consentInformation = owner.activity.consentInfo;
         // Only status 3 clears IsFirstLaunch and considers navigating.
         if (consentInformation.getConsentStatus() == 3) {
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) owner.activity.preferences.editor;
+            SharedPreferences.Editor editor = owner.activity.preferences.editor;
             editor.putBoolean("IsFirstLaunch", false);
             editor.commit();
             if (consentInformation.canRequestAds()) {

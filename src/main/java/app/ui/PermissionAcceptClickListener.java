@@ -33,7 +33,7 @@ public final class PermissionAcceptClickListener implements View.OnClickListener
                 bundle.putInt("PermissionAcceptClickId", v.getId());
                 activity.analytics.logEvent("PermissionAcceptClick", bundle);
                 // Clearing IsSecondLaunch before moving on records that this screen was accepted.
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) activity.permissionHelper.editor;
+                SharedPreferences.Editor editor = activity.preferences.editor;
                 editor.putBoolean("IsSecondLaunch", false);
                 // commit writes synchronously, so the flag is stored before the next activity
                 // starts.

@@ -22,7 +22,7 @@ public final class PermissionSkipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (kind == 7) {
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) activity.permissionHelper.editor;
+            SharedPreferences.Editor editor = activity.preferences.editor;
             editor.putBoolean("IsSecondLaunch", false);
             editor.commit();
             Intent intent = new Intent(activity, HowTOUseActivity.class);

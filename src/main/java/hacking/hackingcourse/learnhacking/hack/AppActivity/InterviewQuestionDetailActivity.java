@@ -17,13 +17,13 @@ import app.learn.ui.TextSizeClickListener;
  * modes 0 and 1.
  */
 public class InterviewQuestionDetailActivity extends AppCompatActivity {
-    public ImageView nextButton;
-    public ImageView previousButton;
+    public ImageView textSmallerButton;
+    public ImageView textLargerButton;
     public TextView questionView;
     /**
      * Starting text size in sp, which the click listeners work from.
      */
-    public int maxDefaultTextSp = 14;
+    public int textSizeSp = 14;
 
     @Override // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
@@ -38,10 +38,10 @@ public class InterviewQuestionDetailActivity extends AppCompatActivity {
         // The concatenation with "" turns a null currentQuestion into the text "null" rather than
         // leaving the view empty.
         textView.setText("" + AppContent.currentQuestion);
-        this.previousButton = (ImageView) findViewById(2131362085);
-        this.nextButton = (ImageView) findViewById(2131362084);
-        this.previousButton.setOnClickListener(new TextSizeClickListener(this, 0));
-        this.nextButton.setOnClickListener(new TextSizeClickListener(this, 1));
+        this.textLargerButton = (ImageView) findViewById(2131362085);
+        this.textSmallerButton = (ImageView) findViewById(2131362084);
+        this.textLargerButton.setOnClickListener(new TextSizeClickListener(this, 0));
+        this.textSmallerButton.setOnClickListener(new TextSizeClickListener(this, 1));
     }
 
     @Override // android.app.Activity

@@ -103,23 +103,23 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
     }
 
     @Override
-    public final void onCreate(Bundle b) {
+    public final void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView and the findViewById calls so the base activity is
         // initialised first.
-        super.onCreate(b);
+        super.onCreate(savedInstanceState);
 
         // Load XML UI
         setContentView(R.layout.activity_interview_questions);
 
         // Setup toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // The toolbar has to be installed before u() is called below, because those calls
+        // The toolbar has to be installed before getSupportActionBar() is called below, because those calls
         // configure this toolbar.
         setSupportActionBar(toolbar);
 
         // Enable back navigation
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // The back arrow enabled here is handled through C(), which sends it to the same exit
+        // The back arrow enabled here is handled through onSupportNavigateUp(), which sends it to the same exit
         // logic as the back button.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -129,11 +129,11 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
 
         // The bundle carries one int flag, and it is logged together with the open event so each
         // visit to this screen is counted once per onCreate.
-        Bundle view = new Bundle();
-        view.putInt("InterviewQuestionActivity", 1);
+        Bundle bundle = new Bundle();
+        bundle.putInt("InterviewQuestionActivity", 1);
         // The event name must match what the analytics reports expect. Renaming it starts a
         // separate event series.
-        analytics.logEvent("InterviewQuestionActivityOpen", view);
+        analytics.logEvent("InterviewQuestionActivityOpen", bundle);
 
         // Read but not used later in this method.
         int adMode = MyApplication.DEFAULT_CODE;

@@ -43,8 +43,8 @@ public class LearnQuizActivity extends AppCompatActivity {
     public TextView questionText, progressText, correctCountText, wrongCountText;
     public TextView letterA, letterB, letterC, letterD;
     public TextView textA, textB, textC, textD;
-    public LinearLayout quizLayout, resultLayout;
-    public Button nextButton, prevButton;
+    public LinearLayout startLayout, questionLayout;
+    public Button nextButton, startButton;
     public int position, currentNumber = 0;
     public ArrayList<NoteDetails> questions = new ArrayList<>();
     public InterstitialAd interstitialAd;
@@ -252,7 +252,7 @@ public class LearnQuizActivity extends AppCompatActivity {
 
         questions = queries;
         nextButton = findViewById(R.id.nextButton);
-        prevButton = findViewById(R.id.prevButton);
+        startButton = findViewById(R.id.prevButton);
         cardA = findViewById(R.id.cardA);
         cardB = findViewById(R.id.cardB);
         cardC = findViewById(R.id.cardC);
@@ -269,15 +269,15 @@ public class LearnQuizActivity extends AppCompatActivity {
         textB = findViewById(R.id.textB);
         textC = findViewById(R.id.textC);
         textD = findViewById(R.id.textD);
-        quizLayout = findViewById(R.id.quizLayout);
-        resultLayout = findViewById(R.id.resultLayout);
-        quizLayout.setVisibility(View.VISIBLE);
-        resultLayout.setVisibility(View.GONE);
+        startLayout = findViewById(R.id.quizLayout);
+        questionLayout = findViewById(R.id.resultLayout);
+        startLayout.setVisibility(View.VISIBLE);
+        questionLayout.setVisibility(View.GONE);
 
         progressText.setVisibility(View.GONE);
 
 
-        // Listener codes 0 to 3 map to options A to D; 4 (prevButton) starts the quiz and 5 is next.
+        // Listener codes 0 to 3 map to options A to D; 4 (startButton) starts the quiz and 5 is next.
         cardA.setOnClickListener(new AnswerClickListener(this, 0));
 
         cardB.setOnClickListener(new AnswerClickListener(this, 1));
@@ -286,7 +286,7 @@ public class LearnQuizActivity extends AppCompatActivity {
 
         cardD.setOnClickListener(new AnswerClickListener(this, 3));
 
-        prevButton.setOnClickListener(new AnswerClickListener(this, 4));
+        startButton.setOnClickListener(new AnswerClickListener(this, 4));
 
         nextButton.setOnClickListener(new AnswerClickListener(this, 5));
     }

@@ -29,9 +29,9 @@ public class LearnQuizResultActivity extends AppCompatActivity {
 
     public DatabaseHelper databaseHelper;
     public TextView correctText, wrongText, percentText, resultText;
-    public ImageView leftIcon, rightIcon;
+    public ImageView saveButton, shareButton;
     public int correctAnswers = 0, wrongAnswers = 0, backPressCode;
-    public boolean resultShown = false;
+    public boolean resultSaved = false;
     public InterstitialAd interstitialAd;
 
     @Override
@@ -88,8 +88,8 @@ public class LearnQuizResultActivity extends AppCompatActivity {
         wrongText = findViewById(R.id.wrongText);
         percentText = findViewById(R.id.percentText);
         resultText = findViewById(R.id.resultText);
-        leftIcon = findViewById(R.id.leftIcon);
-        rightIcon = findViewById(R.id.shareResult);
+        saveButton = findViewById(R.id.leftIcon);
+        shareButton = findViewById(R.id.shareResult);
 
         // Pads single digits to two characters, e.g. 7 becomes "07"; negative values would show as
         // "0-3".
@@ -104,7 +104,7 @@ public class LearnQuizResultActivity extends AppCompatActivity {
         // correct.
         resultText.setText(percentage > 41 ? "Pass" : "Fail");
 
-        leftIcon.setOnClickListener(new ResultActionListener(this, 0));
-        rightIcon.setOnClickListener(new ResultActionListener(this, 1));
+        saveButton.setOnClickListener(new ResultActionListener(this, 0));
+        shareButton.setOnClickListener(new ResultActionListener(this, 1));
     }
 }

@@ -26,7 +26,7 @@ import app.learn.ui.NoteActionListener;
 
 public class NotesCreateActivity extends AppCompatActivity {
 
-    public ImageView firstButton, secondButton, thirdButton;
+    public ImageView pasteButton, copyButton, shareButton;
     public EditText titleEdit, contentEdit;
     public Note note;
     public final int titleTextSize = 14;
@@ -82,11 +82,11 @@ public class NotesCreateActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        firstButton = findViewById(R.id.first);
+        pasteButton = findViewById(R.id.first);
 
-        secondButton = findViewById(R.id.second);
+        copyButton = findViewById(R.id.second);
 
-        thirdButton = findViewById(R.id.third);
+        shareButton = findViewById(R.id.third);
 
         titleEdit = findViewById(R.id.title);
 
@@ -147,11 +147,11 @@ public class NotesCreateActivity extends AppCompatActivity {
 
         contentEdit.addTextChangedListener(new EditorTextWatcher(this, 1));
 
-        firstButton.setOnClickListener(new NoteActionListener(this, 0));
+        pasteButton.setOnClickListener(new NoteActionListener(this, 0));
 
-        secondButton.setOnClickListener(new NoteActionListener(this, 1));
+        copyButton.setOnClickListener(new NoteActionListener(this, 1));
 
-        thirdButton.setOnClickListener(new NoteActionListener(this, 2));
+        shareButton.setOnClickListener(new NoteActionListener(this, 2));
 
 
     }

@@ -89,15 +89,15 @@ public class QuizActivity extends AppCompatActivity {
 
         // Reuses a selection helper already stored on the view under this tag and only builds a
         // new one when none is present.
-        RecyclerSelectionHelper ml = ((RecyclerSelectionHelper) finalRecyclerView.getTag(R.id
+        RecyclerSelectionHelper selectionHelper = ((RecyclerSelectionHelper) finalRecyclerView.getTag(R.id
                 .RECYCLER_HELPER_TAG));
-        if (ml == null) {
-            ml = new RecyclerSelectionHelper(finalRecyclerView);
+        if (selectionHelper == null) {
+            selectionHelper = new RecyclerSelectionHelper(finalRecyclerView);
         }
 
         // The listener is set on whichever helper was found or built, so taps always reach this
         // listener.
-        ml.listener = new QuizSelectionListener(this, 23);
+        selectionHelper.listener = new QuizSelectionListener(this, 23);
 
         int id = MyApplication.DEFAULT_CODE;
     }

@@ -56,8 +56,8 @@ public class HowTOUseActivity extends AppCompatActivity {
         BannerAdLoader.load((FrameLayout) this.findViewById(R.id.banner_container),
                 (FrameLayout) this.findViewById(R.id.banner_container_shimmer), 1, this);
 
-        ImageView nextBtn = findViewById(R.id.backBtn);
-        nextBtn.setOnClickListener(new HowToUseNextClickListener(this, 0));
+        ImageView backButton = findViewById(R.id.backBtn);
+        backButton.setOnClickListener(new HowToUseNextClickListener(this, 0));
 
 
         pager = findViewById(R.id.pager);

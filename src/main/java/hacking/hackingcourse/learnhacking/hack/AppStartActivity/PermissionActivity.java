@@ -34,7 +34,7 @@ public class PermissionActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
     public LinearLayout skipButton;
     public LinearLayout continueButton;
-    public DatabaseHelper permissionHelper;
+    public DatabaseHelper preferences;
     public FirebaseAnalytics analytics;
 
     /**
@@ -87,7 +87,7 @@ public class PermissionActivity extends AppCompatActivity {
         bundle.putInt("EthicalPermissionActivity", 1);
         analytics.logEvent("EthicalPermissionActivityOpen", bundle);
         // Wraps the shared preferences that the continue and skip listeners write to.
-        permissionHelper = new DatabaseHelper(this, 18);
+        preferences = new DatabaseHelper(this, 18);
 
         BannerAdLoader.load((FrameLayout) this.findViewById(R.id.banner_container),
                 (FrameLayout) this.findViewById(R.id.banner_container_shimmer), 2, this);

@@ -1,7 +1,6 @@
 package hacking.hackingcourse.learnhacking.hack.AppStartActivity;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -58,7 +57,7 @@ public class SplashActivity extends AppCompatActivity {
         if (netInfo != null && netInfo.isConnectedOrConnecting()) {
             // The key defaults to true, so it counts as a first launch until something writes
             // false.
-            boolean isFirstLaunch = ((SharedPreferences) preferences.sharedPreferences).getBoolean("IsFirstLaunch", true);
+            boolean isFirstLaunch = preferences.sharedPreferences.getBoolean("IsFirstLaunch", true);
             if (isFirstLaunch) {
                 ConsentRequestParameters config = new ConsentRequestParameters.Builder()
                         .setTagForUnderAgeOfConsent(false).build();
@@ -87,7 +86,7 @@ public class SplashActivity extends AppCompatActivity {
      * cleared.
      */
     public final void navigateNext() {
-        boolean isSecondLaunch = ((SharedPreferences) preferences.sharedPreferences).getBoolean("IsSecondLaunch", true);
+        boolean isSecondLaunch = preferences.sharedPreferences.getBoolean("IsSecondLaunch", true);
         Intent nextActivity;
         if (isSecondLaunch) {
             nextActivity = new Intent(this, PermissionActivity.class);
@@ -100,10 +99,10 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public final void loadConsentForm() {
-        SplashConsentListener conseListener = new SplashConsentListener(this);
-        SplashConsentErrorListener consentError =
+        SplashConsentListener consentListener = new SplashConsentListener(this);
+        SplashConsentErrorListener consentErrorListener =
                 new SplashConsentErrorListener(this);
-        UserMessagingPlatform.loadConsentForm(this, conseListener, consentError);
+        UserMessagingPlatform.loadConsentForm(this, consentListener, consentErrorListener);
     }
 
 

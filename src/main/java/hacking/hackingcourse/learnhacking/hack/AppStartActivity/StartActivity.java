@@ -26,7 +26,7 @@ import app.ui.StartRateExitClickListener;
 public class StartActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
 
-    public LinearLayout policyContainer;
+    public LinearLayout continueButton;
     public TextView privacyPolicyText;
     public FirebaseAnalytics analytics;
 
@@ -44,7 +44,7 @@ public class StartActivity extends AppCompatActivity {
         bundle.putInt("EthicalStartActivity", 1);
         analytics.logEvent("EthicalStartActivityOpen", bundle);
 //---------------------------- Text at below of Privacy Policy Start --- --------------------------
-        policyContainer = findViewById(R.id.nextBottom);
+        continueButton = findViewById(R.id.nextBottom);
         privacyPolicyText = findViewById(R.id.privacyPolicyText);
 
         String privacyHTML = "<a href='https://privacy-policy.example/'>Privacy Policy</a>";
@@ -54,7 +54,7 @@ public class StartActivity extends AppCompatActivity {
 
         privacyPolicyText.setOnClickListener(new StartButtonClickListener(this, 0));
         // Index 0 handles the policy text and index 1 handles the continue container.
-        policyContainer.setOnClickListener(new StartButtonClickListener(this, 1));
+        continueButton.setOnClickListener(new StartButtonClickListener(this, 1));
 
 //---------------------------- Text at below of Privacy Policy End --- --------------------------
 

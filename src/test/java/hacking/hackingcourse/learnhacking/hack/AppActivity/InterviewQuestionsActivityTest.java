@@ -50,12 +50,12 @@ public class InterviewQuestionsActivityTest {
         for (int i = 0; i < 15; i++) {
             activity.findViewById(2131362085).performClick();
         }
-        assertEquals(34, activity.maxDefaultTextSp);
+        assertEquals(34, activity.textSizeSp);
         assertEquals(34f, text.getTextSize(), 0.01f);
         for (int i = 0; i < 15; i++) {
             activity.findViewById(2131362084).performClick();
         }
-        assertEquals(12, activity.maxDefaultTextSp);
+        assertEquals(12, activity.textSizeSp);
         assertEquals(12f, text.getTextSize(), 0.01f);
     }
 }

@@ -35,8 +35,8 @@ public class LearnQuizActivityTest {
     @Test
     public void twentyQuestionsFromTheDatabaseLeadToTheResult() {
         LearnQuizActivity activity = Robolectric.setupActivity(LearnQuizActivity.class);
-        activity.prevButton.performClick();
-        assertEquals(View.VISIBLE, activity.resultLayout.getVisibility());
+        activity.startButton.performClick();
+        assertEquals(View.VISIBLE, activity.questionLayout.getVisibility());
         assertEquals("1/20", activity.progressText.getText().toString());
         assertEquals(activity.questions.get(0).question, activity.questionText.getText().toString());
 

@@ -35,12 +35,12 @@ public class LearnQuizResultActivityTest {
         assertEquals("45%", activity.percentText.getText().toString());
         assertEquals("Pass", activity.resultText.getText().toString());
 
-        activity.leftIcon.performClick();
-        activity.leftIcon.performClick();
+        activity.saveButton.performClick();
+        activity.saveButton.performClick();
         assertEquals(1, DatabaseUtils.queryNumEntries(
                 DatabaseHelper.getInstance(activity).openHelper.getReadableDatabase(), "tbl_quiz_result"));
 
-        activity.rightIcon.performClick();
+        activity.shareButton.performClick();
         Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("Correct Answer: 9"));
     }
