@@ -244,9 +244,7 @@ public final class rm implements JG {
                                                 z1.l_2.d(9, extras);
                                                 reader = null;
                                             } else {
-                                                // Flag 10 is Base64.URL_SAFE | Base64.NO_WRAP (8 +
-                                                // 2).
-                                                String response = z1.l_2.a(new String(Base64.decode(rawResponse, 10), StandardCharsets.UTF_8));
+                                                String response = z1.l_2.a(new String(Base64.decode(rawResponse, Base64.URL_SAFE | Base64.NO_WRAP), StandardCharsets.UTF_8));
                                                 z1.l_2.c(37, extras);
                                                 try {
                                                     reader = new z1.q_2(new JsonReader(new StringReader(jsonReaderString)), null);

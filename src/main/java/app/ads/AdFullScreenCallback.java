@@ -90,9 +90,9 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 // value leaves the user where they are.
                 if (((CourseActivity) ((ActivityFieldBinder) target).host).backTarget == 1) {
                     Intent intent = new Intent((CourseActivity) ((ActivityFieldBinder) target).host, CourseDetailsActivity.class);
-                    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing instance of the
-                    // target is reused and the activities above it are closed.
-                    intent.addFlags(67108864);
+                    // An existing instance of the target is reused and the activities above it are
+                    // closed.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     ((CourseActivity) ((ActivityFieldBinder) target).host).startActivity(intent);
                 }
                 if (((CourseActivity) ((ActivityFieldBinder) target).host).backTarget == 2) {
@@ -124,7 +124,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 // field after the reload was started.
                 if (((InterviewQuestionsActivity) ((ActivityFieldBinder) target).host).exitMode == 1) {
                     Intent intent2 = new Intent((InterviewQuestionsActivity) ((ActivityFieldBinder) target).host, InterviewQuestionDetailActivity.class);
-                    intent2.addFlags(67108864);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     ((InterviewQuestionsActivity) ((ActivityFieldBinder) target).host).startActivity(intent2);
                 }
                 if (((InterviewQuestionsActivity) ((ActivityFieldBinder) target).host).exitMode == 2) {
@@ -177,7 +177,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 InterstitialAd.load(notesActivity, "YOUR_AD_UNIT_ID", build7, new ActivityFieldBinder(notesActivity, 6));
                 if (((NotesActivity) ((ActivityFieldBinder) target).host).backPressCode == 1) {
                     Intent intent3 = new Intent((NotesActivity) ((ActivityFieldBinder) target).host, NotesCreateActivity.class);
-                    intent3.addFlags(67108864);
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     ((NotesActivity) ((ActivityFieldBinder) target).host).startActivity(intent3);
                 }
                 if (((NotesActivity) ((ActivityFieldBinder) target).host).backPressCode == 2) {
@@ -194,7 +194,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 InterstitialAd.load(quizActivity, "YOUR_AD_UNIT_ID", build8, new ActivityFieldBinder(quizActivity, 7));
                 if (((QuizActivity) ((ActivityFieldBinder) target).host).backState == 1) {
                     Intent intent4 = new Intent((QuizActivity) ((ActivityFieldBinder) target).host, QuizDetailActivity.class);
-                    intent4.addFlags(67108864);
+                    intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     ((QuizActivity) ((ActivityFieldBinder) target).host).startActivity(intent4);
                 }
                 if (((QuizActivity) ((ActivityFieldBinder) target).host).backState == 2) {

@@ -22,7 +22,7 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
         this.linePaint = paint;
         paint.setStrokeWidth(5.0f);
         // The stroke width set here is replaced on every draw by the dimension resource read in onDrawOver.
-        paint.setColor(-65281);
+        paint.setColor(Color.MAGENTA);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
@@ -34,14 +34,14 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
             it.next().getClass();
             // Blends the two line colors channel by channel at a fraction of zero
             float startWeight = 1.0f - 0.0f;
-            float startAlpha = Color.alpha(-65281) * startWeight;
-            float alpha = Color.alpha(-16776961) * 0.0f + startAlpha;
-            float startRed = Color.red(-65281) * startWeight;
-            float red = Color.red(-16776961) * 0.0f + startRed;
-            float startGreen = Color.green(-65281) * startWeight;
-            float green = Color.green(-16776961) * 0.0f + startGreen;
-            float startBlue = Color.blue(-65281) * startWeight;
-            paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(-16776961) * 0.0f + startBlue)));
+            float startAlpha = Color.alpha(Color.MAGENTA) * startWeight;
+            float alpha = Color.alpha(Color.BLUE) * 0.0f + startAlpha;
+            float startRed = Color.red(Color.MAGENTA) * startWeight;
+            float red = Color.red(Color.BLUE) * 0.0f + startRed;
+            float startGreen = Color.green(Color.MAGENTA) * startWeight;
+            float green = Color.green(Color.BLUE) * 0.0f + startGreen;
+            float startBlue = Color.blue(Color.MAGENTA) * startWeight;
+            paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(Color.BLUE) * 0.0f + startBlue)));
             float startY;
             float endY;
             float endX;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -13,7 +15,7 @@ public final class CarouselLayoutOffsets extends CarouselOrientationHelper {
     public final CarouselLayoutManager carouselLayoutManager;
 
     public CarouselLayoutOffsets(CarouselLayoutManager carouselLayoutManager, int type) {
-        super(type == 1 ? 0 : 1);
+        super(type == 1 ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL);
         this.type = type;
         this.carouselLayoutManager = carouselLayoutManager;
     }
@@ -69,7 +71,7 @@ public final class CarouselLayoutOffsets extends CarouselOrientationHelper {
             default:
                 CarouselLayoutManager layoutManager = this.carouselLayoutManager;
                 // Returns the width only while the layout is horizontal and right-to-left, otherwise 0.
-                return layoutManager.isHorizontal() && layoutManager.getLayoutDirection() == 1 ? layoutManager.getWidth() : 0;
+                return layoutManager.isHorizontal() && layoutManager.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? layoutManager.getWidth() : 0;
         }
     }
 }

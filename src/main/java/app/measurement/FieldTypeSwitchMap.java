@@ -14,8 +14,7 @@ public abstract class FieldTypeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            FieldValueType voidType = FieldValueType.VOID;
-            map[6] = 3;
+            map[FieldValueType.STRING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -23,8 +23,8 @@ public final class ConsentFlowHelper implements ConsentForm.OnConsentFormDismiss
 
     public void proceedAfterConsent() {
         ConsentInformation consentInformation = owner.activity.consentInfo;
-        // Only status 3 clears IsFirstLaunch and considers navigating.
-        if (consentInformation.getConsentStatus() == 3) {
+        // Only obtained consent clears IsFirstLaunch and considers navigating.
+        if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
             SharedPreferences.Editor editor = owner.activity.preferences.editor;
             editor.putBoolean("IsFirstLaunch", false);
             editor.commit();

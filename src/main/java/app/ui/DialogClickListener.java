@@ -35,13 +35,12 @@ public final class DialogClickListener implements View.OnClickListener {
                 // A missing ConnectivityManager or active network yields null capabilities, which
                 // shows the offline toast instead of opening the store.
                 NetworkCapabilities capabilities = connectivityManager == null ? null : connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-                if (capabilities == null || !capabilities.hasCapability(12)) {
-                    Toast.makeText(homeActivity.getApplicationContext(), "No Internet Connection..", 0).show();
+                if (capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+                    Toast.makeText(homeActivity.getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + homeActivity.getPackageName()));
-                    // These are FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_NEW_TASK.
-                    intent.addFlags(67108864);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     homeActivity.startActivity(intent);
                 }
                 // The dialog is dismissed on both the offline and the online path.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdListener;
@@ -15,6 +16,6 @@ public final class HideOnFailListener extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
         // GONE, not INVISIBLE, so the failed container takes no space in the layout.
-        this.frameLayout.setVisibility(8);
+        this.frameLayout.setVisibility(View.GONE);
     }
 }

@@ -46,7 +46,7 @@ public final class HowToUseNextClickListener implements View.OnClickListener {
                     bundle.putInt("HowToUseNextBtnClickId", v.getId());
                     activity.analytics.logEvent("HowToUseNextBtnClick", bundle);
                     Intent intent = new Intent(activity, StartActivity.class);
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(intent);
                     activity.finish();
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -73,15 +74,15 @@ public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
             // A missing body or call to action becomes INVISIBLE and keeps its space, while the
             // optional fields below go GONE.
             if (nativeAd.getBody() == null) {
-                adView.getBodyView().setVisibility(4);
+                adView.getBodyView().setVisibility(View.INVISIBLE);
             } else {
-                adView.getBodyView().setVisibility(0);
+                adView.getBodyView().setVisibility(View.VISIBLE);
                 ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
             }
             if (nativeAd.getCallToAction() == null) {
-                adView.getCallToActionView().setVisibility(4);
+                adView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
-                adView.getCallToActionView().setVisibility(0);
+                adView.getCallToActionView().setVisibility(View.VISIBLE);
                 ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
             }
         } catch (Exception e) {
@@ -92,43 +93,43 @@ public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
         NativeAd.Image icon = nativeAd.getIcon();
         try {
             if (icon == null) {
-                adView.getIconView().setVisibility(8);
+                adView.getIconView().setVisibility(View.GONE);
             } else {
                 ((ImageView) adView.getIconView()).setImageDrawable(icon.getDrawable());
-                adView.getIconView().setVisibility(0);
+                adView.getIconView().setVisibility(View.VISIBLE);
             }
             if (nativeAd.getPrice() == null) {
-                adView.getPriceView().setVisibility(8);
+                adView.getPriceView().setVisibility(View.GONE);
             } else {
-                adView.getPriceView().setVisibility(8);
+                adView.getPriceView().setVisibility(View.GONE);
                 ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
             }
             if (nativeAd.getStore() == null) {
-                adView.getStoreView().setVisibility(8);
+                adView.getStoreView().setVisibility(View.GONE);
             } else {
-                adView.getStoreView().setVisibility(8);
+                adView.getStoreView().setVisibility(View.GONE);
                 ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
             }
             if (nativeAd.getStarRating() == null) {
-                adView.getStarRatingView().setVisibility(8);
+                adView.getStarRatingView().setVisibility(View.GONE);
             } else {
                 ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                adView.getStarRatingView().setVisibility(8);
+                adView.getStarRatingView().setVisibility(View.GONE);
             }
             if (nativeAd.getAdvertiser() == null) {
-                adView.getAdvertiserView().setVisibility(8);
+                adView.getAdvertiserView().setVisibility(View.GONE);
             } else {
                 ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                adView.getAdvertiserView().setVisibility(8);
+                adView.getAdvertiserView().setVisibility(View.GONE);
             }
             // setNativeAd comes last, so every asset view is registered before the ad is attached.
             adView.setNativeAd(nativeAd);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        ((FrameLayout) this.frameLayout).setVisibility(0);
-        ((ShimmerFrameLayout) this.shimmerLayout).setVisibility(8);
-        ((LinearLayout) this.linearLayout).setVisibility(0);
+        ((FrameLayout) this.frameLayout).setVisibility(View.VISIBLE);
+        ((ShimmerFrameLayout) this.shimmerLayout).setVisibility(View.GONE);
+        ((LinearLayout) this.linearLayout).setVisibility(View.VISIBLE);
     }
 
     public NativeAdBinder(NativeAdView nativeAdView, int adType, Activity activity, FrameLayout frameLayout, ShimmerFrameLayout shimmerLayout, LinearLayout linearLayout) {

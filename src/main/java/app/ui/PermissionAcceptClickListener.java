@@ -41,7 +41,7 @@ public final class PermissionAcceptClickListener implements View.OnClickListener
                 Intent intent = new Intent(activity, HowTOUseActivity.class);
                 // FLAG_ACTIVITY_CLEAR_TOP, then finish, so the permission screen does not stay on
                 // the back stack.
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 activity.finish();
                 return;

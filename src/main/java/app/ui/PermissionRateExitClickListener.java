@@ -33,16 +33,14 @@ public final class PermissionRateExitClickListener implements View.OnClickListen
             case 0: {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-                // Capability 12 is NET_CAPABILITY_INTERNET; a null capabilities object, with no
-                // active network, falls through to the Toast.
-                if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
+                // A null capabilities object, with no active network, falls through to the Toast.
+                if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
-                    // FLAG_ACTIVITY_CLEAR_TOP plus FLAG_ACTIVITY_NEW_TASK.
-                    intent.addFlags(67108864);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), "No Internet Connection..", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT).show();
                 }
                 // Runs on both the online and offline paths.
                 dialog.dismiss();

@@ -25,16 +25,16 @@ public final class PermissionToggleClickListener implements View.OnClickListener
         switch (action) {
             // 0 shows the image and label, any other action shows the other image instead
             case 0: {
-                // 0 is VISIBLE and 8 is GONE, so the hidden view takes up no layout space.
-                image.setVisibility(0);
-                label.setVisibility(0);
-                otherImage.setVisibility(8);
+                // The hidden view takes up no layout space.
+                image.setVisibility(View.VISIBLE);
+                label.setVisibility(View.VISIBLE);
+                otherImage.setVisibility(View.GONE);
                 return;
             }
             default: {
-                image.setVisibility(8);
-                label.setVisibility(8);
-                otherImage.setVisibility(0);
+                image.setVisibility(View.GONE);
+                label.setVisibility(View.GONE);
+                otherImage.setVisibility(View.VISIBLE);
                 return;
             }
         }

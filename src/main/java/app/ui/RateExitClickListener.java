@@ -33,17 +33,15 @@ public final class RateExitClickListener implements View.OnClickListener {
             case 0: {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-                // Capability 12 is NET_CAPABILITY_INTERNET; a null result means there is no active
-                // network, so the Toast branch runs.
-                if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
+                // A null result means there is no active network, so the Toast branch runs.
+                if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
-                    // Adds FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_NEW_TASK so the store opens
-                    // in its own task.
-                    intent.addFlags(67108864);
-                    intent.addFlags(268435456);
+                    // The store opens in its own task.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), "No Internet Connection..", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT).show();
                 }
                 // The dialog is dismissed whether or not the store opened.
                 dialog.dismiss();

@@ -24,7 +24,7 @@ public final class SplashConsentListener implements UserMessagingPlatform.OnCons
     @Override
     public void onConsentInfoUpdateSuccess() {
         ConsentInformation consentInformation = activity.consentInfo;
-        if (consentInformation.isConsentFormAvailable() && consentInformation.getConsentStatus() == 2) {
+        if (consentInformation.isConsentFormAvailable() && consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
             activity.loadConsentForm();
         } else {
             activity.scheduleNavigation();
@@ -33,8 +33,7 @@ public final class SplashConsentListener implements UserMessagingPlatform.OnCons
 
     @Override
     public void onConsentFormLoadSuccess(ConsentForm form) {
-        int consentStatus = activity.consentInfo.getConsentStatus();
-        if (consentStatus == 2) {
+        if (activity.consentInfo.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
             ConsentFlowHelper flowHelper = new ConsentFlowHelper(this);
             // The form reports its dismissal to the helper, which decides what follows.
             form.show(activity, flowHelper);

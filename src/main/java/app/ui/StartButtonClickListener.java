@@ -37,7 +37,7 @@ public final class StartButtonClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://privacy-policy.example/")));
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), "Please Check Internet Connection", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Please Check Internet Connection", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

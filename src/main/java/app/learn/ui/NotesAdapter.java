@@ -80,9 +80,9 @@ public final class NotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             String title = "" + ((Note) this.notes.get(position)).title;
             AppCompatTextView appCompatTextView = noteHolder.titleView;
             appCompatTextView.setText(title);
-            appCompatTextView.setVisibility(0);
+            appCompatTextView.setVisibility(View.VISIBLE);
         } else {
-            noteHolder.titleView.setVisibility(8);
+            noteHolder.titleView.setVisibility(View.GONE);
         }
         if (((Note) this.notes.get(position)).content != null && !((Note) this.notes.get(position)).content.equals("")) {
             String content = ((Note) this.notes.get(position)).content;
@@ -107,9 +107,9 @@ public final class NotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             AppCompatTextView appCompatTextView2 = noteHolder.contentView;
             appCompatTextView2.setText(content);
-            appCompatTextView2.setVisibility(0);
+            appCompatTextView2.setVisibility(View.VISIBLE);
         } else {
-            noteHolder.contentView.setVisibility(8);
+            noteHolder.contentView.setVisibility(View.GONE);
         }
         noteHolder.container.setOnClickListener(new NoteDeleteListener(this, database, note));
     }

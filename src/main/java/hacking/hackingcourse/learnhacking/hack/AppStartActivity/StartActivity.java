@@ -48,9 +48,9 @@ public class StartActivity extends AppCompatActivity {
         privacyPolicyText = findViewById(R.id.privacyPolicyText);
 
         String privacyHTML = "<a href='https://privacy-policy.example/'>Privacy Policy</a>";
-        // Flag 0 is FROM_HTML_MODE_LEGACY. The text only renders the link. Taps are handled by the
-        // click listener below, not by a movement method.
-        privacyPolicyText.setText(Html.fromHtml(privacyHTML, 0));
+        // The text only renders the link. Taps are handled by the click listener below, not by a
+        // movement method.
+        privacyPolicyText.setText(Html.fromHtml(privacyHTML, Html.FROM_HTML_MODE_LEGACY));
 
         privacyPolicyText.setOnClickListener(new StartButtonClickListener(this, 0));
         // Index 0 handles the policy text and index 1 handles the continue container.

@@ -80,6 +80,6 @@ public class AppLaunch {
         Activity screen = launch(12);
 
         assertEquals(PermissionActivity.class, screen.getClass());
-        assertFalse(screen.getSharedPreferences("launch_preferences", 0).getBoolean("IsFirstLaunch", true));
+        assertFalse(screen.getSharedPreferences("launch_preferences", Context.MODE_PRIVATE).getBoolean("IsFirstLaunch", true));
     }
 }

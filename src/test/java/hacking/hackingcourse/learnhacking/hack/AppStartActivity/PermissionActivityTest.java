@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -55,11 +56,11 @@ public class PermissionActivityTest {
     public void saveAndSkipClearIsSecondLaunchAndOpenHowToUse() {
         for (int button : new int[] {R.id.saveButton, R.id.skipButton}) {
             PermissionActivity activity = open();
-            activity.getSharedPreferences("launch_preferences", 0).edit().putBoolean("IsSecondLaunch", true).commit();
+            activity.getSharedPreferences("launch_preferences", Context.MODE_PRIVATE).edit().putBoolean("IsSecondLaunch", true).commit();
             activity.findViewById(button).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(HowTOUseActivity.class.getName(), next.getComponent().getClassName());
-            assertFalse(activity.getSharedPreferences("launch_preferences", 0).getBoolean("IsSecondLaunch", true));
+            assertFalse(activity.getSharedPreferences("launch_preferences", Context.MODE_PRIVATE).getBoolean("IsSecondLaunch", true));
             assertTrue(activity.isFinishing());
         }
     }

@@ -37,12 +37,12 @@ public class SplashActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertTrue(splash.getSharedPreferences("launch_preferences", 0).getBoolean("IsFirstLaunch", true));
+        assertTrue(splash.getSharedPreferences("launch_preferences", Context.MODE_PRIVATE).getBoolean("IsFirstLaunch", true));
     }
 
     @Test
     public void laterLaunchShowsTheAppOpenAdThenTheHowToUseScreen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("launch_preferences", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("launch_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("IsFirstLaunch", false).putBoolean("IsSecondLaunch", false).commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
