@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -59,7 +58,7 @@ public final class ScamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (kind == 0) {
             View view = inflater.inflate(R.layout.scam_list_item, parent, false);
             ItemViewHolder holder = new ItemViewHolder(view);
-            holder.contentView = (AppCompatTextView) view.findViewById(R.id.scamName);
+            holder.contentView = view.findViewById(R.id.scamName);
             return holder;
         }
         return new ResultHolder(inflater.inflate(R.layout.result_list_item, parent, false));

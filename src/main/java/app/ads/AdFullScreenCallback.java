@@ -31,7 +31,6 @@ import hacking.hackingcourse.learnhacking.hack.AppActivity.NotesCreateActivity;
 import hacking.hackingcourse.learnhacking.hack.AppActivity.QuizActivity;
 import hacking.hackingcourse.learnhacking.hack.AppActivity.QuizDetailActivity;
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.AppOpenManager;
-import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.SplashActivity;
 
 /**
@@ -80,125 +79,101 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
                 CourseActivity courseActivity = (CourseActivity) ((ActivityFieldBinder) target).host;
-                courseActivity.getClass();
-                int code = MyApplication.DEFAULT_CODE;
-                AdRequest build = new AdRequest.Builder().build();
                 // Requests the next ad before navigating so a fresh one can be ready; the binder
                 // code 0 here is mode minus one, matching this screen's load callback.
-                InterstitialAd.load(courseActivity, "YOUR_AD_UNIT_ID", build, new ActivityFieldBinder(courseActivity, 0));
+                InterstitialAd.load(courseActivity, "YOUR_AD_UNIT_ID", new AdRequest.Builder().build(), new ActivityFieldBinder(courseActivity, 0));
                 // backTarget 1 reopens the details screen; 2 finishes this activity; any other
                 // value leaves the user where they are.
-                if (((CourseActivity) ((ActivityFieldBinder) target).host).backTarget == 1) {
-                    Intent intent = new Intent((CourseActivity) ((ActivityFieldBinder) target).host, CourseDetailsActivity.class);
+                if (courseActivity.backTarget == 1) {
+                    Intent intent = new Intent(courseActivity, CourseDetailsActivity.class);
                     // An existing instance of the target is reused and the activities above it are
                     // closed.
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    ((CourseActivity) ((ActivityFieldBinder) target).host).startActivity(intent);
+                    courseActivity.startActivity(intent);
                 }
-                if (((CourseActivity) ((ActivityFieldBinder) target).host).backTarget == 2) {
-                    ((CourseActivity) ((ActivityFieldBinder) target).host).finish();
+                if (courseActivity.backTarget == 2) {
+                    courseActivity.finish();
                     return;
                 }
                 return;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
                 DefendActivity defendActivity = (DefendActivity) ((ActivityFieldBinder) target).host;
-                defendActivity.getClass();
-                int code2 = MyApplication.DEFAULT_CODE;
-                AdRequest build2 = new AdRequest.Builder().build();
                 // Each screen case reloads with binder code mode minus one, e.g. mode 2 passes 1.
-                InterstitialAd.load(defendActivity, "YOUR_AD_UNIT_ID", build2, new ActivityFieldBinder(defendActivity, 1));
-                if (((DefendActivity) ((ActivityFieldBinder) target).host).backTarget == 1) {
-                    ((DefendActivity) ((ActivityFieldBinder) target).host).finish();
+                InterstitialAd.load(defendActivity, "YOUR_AD_UNIT_ID", new AdRequest.Builder().build(), new ActivityFieldBinder(defendActivity, 1));
+                if (defendActivity.backTarget == 1) {
+                    defendActivity.finish();
                     return;
                 }
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
                 InterviewQuestionsActivity interviewQuestionsActivity = (InterviewQuestionsActivity) ((ActivityFieldBinder) target).host;
-                interviewQuestionsActivity.getClass();
-                int code3 = MyApplication.DEFAULT_CODE;
-                AdRequest build3 = new AdRequest.Builder().build();
-                InterstitialAd.load(interviewQuestionsActivity, "YOUR_AD_UNIT_ID", build3, new ActivityFieldBinder(interviewQuestionsActivity, 2));
+                InterstitialAd.load(interviewQuestionsActivity, "YOUR_AD_UNIT_ID", new AdRequest.Builder().build(), new ActivityFieldBinder(interviewQuestionsActivity, 2));
                 // exitMode 1 opens the question detail screen and 2 finishes; both checks read the
                 // field after the reload was started.
-                if (((InterviewQuestionsActivity) ((ActivityFieldBinder) target).host).exitMode == 1) {
-                    Intent intent2 = new Intent((InterviewQuestionsActivity) ((ActivityFieldBinder) target).host, InterviewQuestionDetailActivity.class);
+                if (interviewQuestionsActivity.exitMode == 1) {
+                    Intent intent2 = new Intent(interviewQuestionsActivity, InterviewQuestionDetailActivity.class);
                     intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    ((InterviewQuestionsActivity) ((ActivityFieldBinder) target).host).startActivity(intent2);
+                    interviewQuestionsActivity.startActivity(intent2);
                 }
-                if (((InterviewQuestionsActivity) ((ActivityFieldBinder) target).host).exitMode == 2) {
-                    ((InterviewQuestionsActivity) ((ActivityFieldBinder) target).host).finish();
+                if (interviewQuestionsActivity.exitMode == 2) {
+                    interviewQuestionsActivity.finish();
                     return;
                 }
                 return;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
                 LearnQuizActivity learnQuizActivity = (LearnQuizActivity) ((ActivityFieldBinder) target).host;
-                learnQuizActivity.getClass();
-                int code4 = MyApplication.DEFAULT_CODE;
-                AdRequest build4 = new AdRequest.Builder().build();
-                InterstitialAd.load(learnQuizActivity, "YOUR_AD_UNIT_ID", build4, new ActivityFieldBinder(learnQuizActivity, 3));
-                if (((LearnQuizActivity) ((ActivityFieldBinder) target).host).exitMode == 1) {
-                    ((LearnQuizActivity) ((ActivityFieldBinder) target).host).finish();
+                InterstitialAd.load(learnQuizActivity, "YOUR_AD_UNIT_ID", new AdRequest.Builder().build(), new ActivityFieldBinder(learnQuizActivity, 3));
+                if (learnQuizActivity.exitMode == 1) {
+                    learnQuizActivity.finish();
                     return;
                 }
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
                 LearnQuizResultActivity learnQuizResultActivity = (LearnQuizResultActivity) ((ActivityFieldBinder) target).host;
-                learnQuizResultActivity.getClass();
-                int code5 = MyApplication.DEFAULT_CODE;
-                AdRequest build5 = new AdRequest.Builder().build();
-                InterstitialAd.load(learnQuizResultActivity, "YOUR_AD_UNIT_ID", build5, new ActivityFieldBinder(learnQuizResultActivity, 4));
-                if (((LearnQuizResultActivity) ((ActivityFieldBinder) target).host).backPressCode == 1) {
-                    ((LearnQuizResultActivity) ((ActivityFieldBinder) target).host).finish();
+                InterstitialAd.load(learnQuizResultActivity, "YOUR_AD_UNIT_ID", new AdRequest.Builder().build(), new ActivityFieldBinder(learnQuizResultActivity, 4));
+                if (learnQuizResultActivity.backPressCode == 1) {
+                    learnQuizResultActivity.finish();
                     return;
                 }
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
                 LearnResultActivity learnResultActivity = (LearnResultActivity) ((ActivityFieldBinder) target).host;
-                learnResultActivity.getClass();
-                int code6 = MyApplication.DEFAULT_CODE;
-                AdRequest build6 = new AdRequest.Builder().build();
-                InterstitialAd.load(learnResultActivity, "YOUR_AD_UNIT_ID", build6, new ActivityFieldBinder(learnResultActivity, 5));
-                if (((LearnResultActivity) ((ActivityFieldBinder) target).host).backPressCode == 1) {
-                    ((LearnResultActivity) ((ActivityFieldBinder) target).host).finish();
+                InterstitialAd.load(learnResultActivity, "YOUR_AD_UNIT_ID", new AdRequest.Builder().build(), new ActivityFieldBinder(learnResultActivity, 5));
+                if (learnResultActivity.backPressCode == 1) {
+                    learnResultActivity.finish();
                     return;
                 }
                 return;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
                 NotesActivity notesActivity = (NotesActivity) ((ActivityFieldBinder) target).host;
-                notesActivity.getClass();
-                int code7 = MyApplication.DEFAULT_CODE;
-                AdRequest build7 = new AdRequest.Builder().build();
-                InterstitialAd.load(notesActivity, "YOUR_AD_UNIT_ID", build7, new ActivityFieldBinder(notesActivity, 6));
-                if (((NotesActivity) ((ActivityFieldBinder) target).host).backPressCode == 1) {
-                    Intent intent3 = new Intent((NotesActivity) ((ActivityFieldBinder) target).host, NotesCreateActivity.class);
+                InterstitialAd.load(notesActivity, "YOUR_AD_UNIT_ID", new AdRequest.Builder().build(), new ActivityFieldBinder(notesActivity, 6));
+                if (notesActivity.backPressCode == 1) {
+                    Intent intent3 = new Intent(notesActivity, NotesCreateActivity.class);
                     intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    ((NotesActivity) ((ActivityFieldBinder) target).host).startActivity(intent3);
+                    notesActivity.startActivity(intent3);
                 }
-                if (((NotesActivity) ((ActivityFieldBinder) target).host).backPressCode == 2) {
-                    ((NotesActivity) ((ActivityFieldBinder) target).host).finish();
+                if (notesActivity.backPressCode == 2) {
+                    notesActivity.finish();
                     return;
                 }
                 return;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
                 QuizActivity quizActivity = (QuizActivity) ((ActivityFieldBinder) target).host;
-                quizActivity.getClass();
-                int code8 = MyApplication.DEFAULT_CODE;
-                AdRequest build8 = new AdRequest.Builder().build();
-                InterstitialAd.load(quizActivity, "YOUR_AD_UNIT_ID", build8, new ActivityFieldBinder(quizActivity, 7));
-                if (((QuizActivity) ((ActivityFieldBinder) target).host).backState == 1) {
-                    Intent intent4 = new Intent((QuizActivity) ((ActivityFieldBinder) target).host, QuizDetailActivity.class);
+                InterstitialAd.load(quizActivity, "YOUR_AD_UNIT_ID", new AdRequest.Builder().build(), new ActivityFieldBinder(quizActivity, 7));
+                if (quizActivity.backState == 1) {
+                    Intent intent4 = new Intent(quizActivity, QuizDetailActivity.class);
                     intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    ((QuizActivity) ((ActivityFieldBinder) target).host).startActivity(intent4);
+                    quizActivity.startActivity(intent4);
                 }
-                if (((QuizActivity) ((ActivityFieldBinder) target).host).backState == 2) {
-                    ((QuizActivity) ((ActivityFieldBinder) target).host).finish();
+                if (quizActivity.backState == 2) {
+                    quizActivity.finish();
                     return;
                 }
                 return;
@@ -268,7 +243,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             case 0:
                 St mediationInterstitialListener = (St) target;
                 mediationInterstitialListener.getClass();
-                // Same main-thread check as in a(), here forwarding onAdOpened.
+                // Same main-thread check as in onAdDismissedFullScreenContent(), here forwarding onAdOpened.
                 Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 t1.j_2.d("Adapter called onAdOpened.");
                 try {
@@ -311,8 +286,8 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                // Set while the app-open ad is on screen; a() clears it on dismissal, but a show
-                // failure leaves it unchanged.
+                // Set while the app-open ad is on screen; onAdDismissedFullScreenContent() clears it
+                // on dismissal, but a show failure leaves it unchanged.
                 AppOpenManager.isShowingAd = true;
                 return;
             default:

@@ -7,8 +7,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatDialog;
-
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import hacking.hackingcourse.learnhacking.hack.AppStartActivity.HomeActivity;
@@ -18,40 +16,35 @@ public final class DialogClickListener implements View.OnClickListener {
     public final HomeActivity activity;
     public final BottomSheetDialog dialog;
 
-    public DialogClickListener(HomeActivity homeActivity, BottomSheetDialog dialog, int index) {
+    public DialogClickListener(HomeActivity activity, BottomSheetDialog dialog, int index) {
         this.index = index;
-        this.activity = homeActivity;
+        this.activity = activity;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        AppCompatDialog dialog = this.dialog;
-        HomeActivity homeActivity = this.activity;
         switch (this.index) {
             case 0:
-                int i = HomeActivity.DEFAULT_CODE;
-                ConnectivityManager connectivityManager = (ConnectivityManager) homeActivity.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
                 // A missing ConnectivityManager or active network yields null capabilities, which
                 // shows the offline toast instead of opening the store.
                 NetworkCapabilities capabilities = connectivityManager == null ? null : connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 if (capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
-                    Toast.makeText(homeActivity.getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity.getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT).show();
                 } else {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + homeActivity.getPackageName()));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    homeActivity.startActivity(intent);
+                    activity.startActivity(intent);
                 }
                 // The dialog is dismissed on both the offline and the online path.
                 dialog.dismiss();
                 return;
             default:
-                int i2 = HomeActivity.DEFAULT_CODE;
-                homeActivity.getClass();
                 // The dialog is dismissed before the activity finishes.
                 dialog.dismiss();
-                homeActivity.finish();
+                activity.finish();
                 return;
         }
     }

@@ -9,7 +9,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -57,7 +56,7 @@ public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
         try {
             if (type == 1) {
                 // The media view is bound, and later filled, only for adType 1.
-                adView.setMediaView((MediaView) adView.findViewById(2131362152));
+                adView.setMediaView(adView.findViewById(2131362152));
             }
             adView.setHeadlineView(adView.findViewById(2131362362));
             adView.setBodyView(adView.findViewById(2131362359));

@@ -18,9 +18,9 @@ public final class NoteViewHolder extends RecyclerView.ViewHolder {
 
     public NoteViewHolder(NotesAdapter notesAdapter, View root) {
         super(root);
-        titleView = (AppCompatTextView) root.findViewById(2131362434);
-        contentView = (AppCompatTextView) root.findViewById(2131362433);
-        container = (LinearLayout) root.findViewById(2131362097);
+        titleView = root.findViewById(2131362434);
+        contentView = root.findViewById(2131362433);
+        container = root.findViewById(2131362097);
         // Sizes are read once when the holder is created, so later changes to the adapter sizes
         // affect only new rows.
         titleView.setTextSize(notesAdapter.titleSize);

@@ -2,12 +2,10 @@ package app.learn.ui;
 
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.sqlite.SQLiteClosable;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Toast;
 
-import app.notes.AppDatabaseHelper;
 import data.DatabaseHelper;
 
 import hacking.hackingcourse.learnhacking.hack.AppActivity.LearnQuizResultActivity;
@@ -45,7 +43,7 @@ public final class ResultActionListener implements View.OnClickListener {
                     // fixed at "20" to match the quiz length.
                     String date = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
                     // A writable database is opened for this one insert and closed right after.
-                    activity.databaseHelper.database = ((AppDatabaseHelper) activity.databaseHelper.openHelper).getWritableDatabase();
+                    activity.databaseHelper.database = activity.databaseHelper.openHelper.getWritableDatabase();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("no_of_question", "20");
                     contentValues.put("correct_answer", correct);
@@ -54,7 +52,7 @@ public final class ResultActionListener implements View.OnClickListener {
                     contentValues.put("result_quiz", result);
                     contentValues.put("date_time", date);
                     activity.databaseHelper.database.insert("tbl_quiz_result", null, contentValues);
-                    SQLiteClosable database = (SQLiteDatabase) activity.databaseHelper.database;
+                    SQLiteDatabase database = activity.databaseHelper.database;
                     if (database != null) {
                         database.close();
                     }

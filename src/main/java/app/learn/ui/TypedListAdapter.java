@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.notes.Label;
@@ -44,19 +43,19 @@ public final class TypedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 0: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131558478, parent, false);
                 ListTextHolder viewHolder = new ListTextHolder(view);
-                viewHolder.textView = (AppCompatTextView) view.findViewById(2131362428);
+                viewHolder.textView = view.findViewById(2131362428);
                 return viewHolder;
             }
             case 1: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131558480, parent, false);
                 ValueTextHolder viewHolder = new ValueTextHolder(view);
-                viewHolder.textView = (AppCompatTextView) view.findViewById(2131362437);
+                viewHolder.textView = view.findViewById(2131362437);
                 return viewHolder;
             }
             default: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131558482, parent, false);
                 ListTextHolder viewHolder = new ListTextHolder(view);
-                viewHolder.textView = (AppCompatTextView) view.findViewById(2131362442);
+                viewHolder.textView = view.findViewById(2131362442);
                 return viewHolder;
             }
         }

@@ -3,9 +3,7 @@ package hacking.hackingcourse.learnhacking.hack.AppActivity;
 import app.ui.BannerAdLoader;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +17,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -54,7 +51,7 @@ public class CourseActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558428);
-        setSupportActionBar((Toolbar) findViewById(2131362383));
+        setSupportActionBar(findViewById(2131362383));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -64,15 +61,13 @@ public class CourseActivity extends AppCompatActivity {
         Bundle bundle = new Bundle();
         bundle.putInt("CourseActivity", 1);
         firebaseAnalyticsInstance.logEvent("CourseActivityOpen", bundle);
-        // Read but not used further in this method.
-        int adCounter = MyApplication.DEFAULT_CODE;
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The interstitial loads asynchronously, so interstitialAd stays null until the callback
         // built with this activity and 0 fills it. A back press before then simply finishes.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), new ActivityFieldBinder(this, 0));
         // The number 1 tells this call site apart from the other screens, which pass 2 and 3.
-        BannerAdLoader.load((FrameLayout) findViewById(2131362124), (FrameLayout) findViewById(2131362125), 1, this);
-        this.topicRecyclerView = (RecyclerView) findViewById(2131362269);
+        BannerAdLoader.load(findViewById(2131362124), findViewById(2131362125), 1, this);
+        this.topicRecyclerView = findViewById(2131362269);
         // List order is display order. Each pair holds a visible title and the body text read from
         // string resources.
         this.topicList = new ArrayList();

@@ -5,8 +5,6 @@ import content.AppContent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -19,11 +17,11 @@ public class CourseDetailsActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558429);
-        setSupportActionBar((Toolbar) findViewById(2131362383));
+        setSupportActionBar(findViewById(2131362383));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        WebView webView = (WebView) findViewById(2131362465);
+        WebView webView = findViewById(2131362465);
         this.webView = webView;
         // A null base URL and null history URL mean the HTML is loaded as inline data, decoded as
         // UTF-8.

@@ -6,13 +6,10 @@ import app.ui.BannerAdLoader;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteClosable;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +26,6 @@ import androidx.lifecycle.Lifecycle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -56,7 +52,7 @@ public class DefendActivity extends AppCompatActivity implements OnItemClickList
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558430);
-        setSupportActionBar((Toolbar) findViewById(2131362383));
+        setSupportActionBar(findViewById(2131362383));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -65,11 +61,10 @@ public class DefendActivity extends AppCompatActivity implements OnItemClickList
         Bundle bundle = new Bundle();
         bundle.putInt("DefendActivity", 1);
         firebaseAnalyticsInstance.logEvent("DefendActivityOpen", bundle);
-        int adCounter = MyApplication.DEFAULT_CODE;
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The interstitial callback gets 1 here and 0 in CourseActivity.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), new ActivityFieldBinder(this, 1));
-        BannerAdLoader.load((FrameLayout) findViewById(2131362124), (FrameLayout) findViewById(2131362125), 3, this);
+        BannerAdLoader.load(findViewById(2131362124), findViewById(2131362125), 3, this);
         // the database accessor is created once and shared
         if (DatabaseHelper.instance == null) {
             DatabaseHelper repository = new DatabaseHelper();
@@ -77,14 +72,14 @@ public class DefendActivity extends AppCompatActivity implements OnItemClickList
             DatabaseHelper.instance = repository;
         }
         this.database = DatabaseHelper.instance;
-        this.scamRecyclerView = (RecyclerView) findViewById(2131362272);
+        this.scamRecyclerView = findViewById(2131362272);
         // The shared helper is reopened on every create because the database is closed again below
         // once the rows are read.
-        this.database.database = ((AppDatabaseHelper) this.database.openHelper).getWritableDatabase();
+        this.database.database = this.database.openHelper.getWritableDatabase();
         ArrayList list = new ArrayList();
         // The loop expects at least five columns: id, a name, then three text sections. An empty
         // table leaves the list empty, because the cursor starts after the last row.
-        Cursor cursor = ((SQLiteDatabase) this.database.database).rawQuery("SELECT * FROM  tbl_type_of_scam", null);
+        Cursor cursor = this.database.database.rawQuery("SELECT * FROM  tbl_type_of_scam", null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             NoteRecord record = new NoteRecord();
@@ -101,7 +96,7 @@ public class DefendActivity extends AppCompatActivity implements OnItemClickList
         cursor.close();
         // Positions in this list match adapter positions, which onItemClick relies on.
         this.scamTypes = list;
-        SQLiteClosable db = (SQLiteDatabase) this.database.database;
+        SQLiteDatabase db = this.database.database;
         if (db != null) {
             db.close();
         }

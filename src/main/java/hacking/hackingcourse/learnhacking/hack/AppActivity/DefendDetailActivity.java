@@ -4,14 +4,11 @@ import app.ui.BannerAdLoader;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteClosable;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.Toolbar;
 
 import app.notes.AppDatabaseHelper;
 import app.notes.NoteRecord;
@@ -37,11 +34,11 @@ public class DefendDetailActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558431);
-        setSupportActionBar((Toolbar) findViewById(2131362383));
+        setSupportActionBar(findViewById(2131362383));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        BannerAdLoader.load((FrameLayout) findViewById(2131362124), (FrameLayout) findViewById(2131362125), 2, this);
+        BannerAdLoader.load(findViewById(2131362124), findViewById(2131362125), 2, this);
         Context applicationContext = getApplicationContext();
         // the database accessor is created once and shared
         if (DatabaseHelper.instance == null) {
@@ -53,17 +50,17 @@ public class DefendDetailActivity extends AppCompatActivity {
         // A missing extra gives 0, which then matches no row unless one has id 0.
         this.typeId = getIntent().getIntExtra("typeId", 0);
         this.scamType = getIntent().getStringExtra("scamType");
-        this.titleView = (TextView) findViewById(2131362420);
-        this.firstSectionView = (TextView) findViewById(2131362402);
-        this.secondSectionView = (TextView) findViewById(2131362403);
-        this.thirdSectionView = (TextView) findViewById(2131362421);
+        this.titleView = findViewById(2131362420);
+        this.firstSectionView = findViewById(2131362402);
+        this.secondSectionView = findViewById(2131362403);
+        this.thirdSectionView = findViewById(2131362421);
         ((AppCompatTextView) findViewById(2131362384)).setText(this.scamType);
-        this.repository.database = ((AppDatabaseHelper) this.repository.openHelper).getWritableDatabase();
+        this.repository.database = this.repository.openHelper.getWritableDatabase();
         int id = this.typeId;
         NoteRecord record = new NoteRecord();
         // Only the last matching row survives the loop. With no match, every field of record stays
         // at its default, and the split calls below would then fail on null strings.
-        Cursor cursor = ((SQLiteDatabase) this.repository.database).rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + id + "'", null);
+        Cursor cursor = this.repository.database.rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + id + "'", null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             record.id = Integer.parseInt(cursor.getString(0));
@@ -75,7 +72,7 @@ public class DefendDetailActivity extends AppCompatActivity {
         }
         cursor.close();
         this.scam = record;
-        SQLiteClosable db = (SQLiteDatabase) this.repository.database;
+        SQLiteDatabase db = this.repository.database;
         if (db != null) {
             db.close();
         }

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.learn.ui.TextSizeClickListener;
@@ -29,17 +27,17 @@ public class InterviewQuestionDetailActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558435);
-        setSupportActionBar((Toolbar) findViewById(2131362383));
+        setSupportActionBar(findViewById(2131362383));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        TextView textView = (TextView) findViewById(2131362425);
+        TextView textView = findViewById(2131362425);
         this.questionView = textView;
         // The concatenation with "" turns a null currentQuestion into the text "null" rather than
         // leaving the view empty.
         textView.setText("" + AppContent.currentQuestion);
-        this.textLargerButton = (ImageView) findViewById(2131362085);
-        this.textSmallerButton = (ImageView) findViewById(2131362084);
+        this.textLargerButton = findViewById(2131362085);
+        this.textSmallerButton = findViewById(2131362084);
         this.textLargerButton.setOnClickListener(new TextSizeClickListener(this, 0));
         this.textSmallerButton.setOnClickListener(new TextSizeClickListener(this, 1));
     }

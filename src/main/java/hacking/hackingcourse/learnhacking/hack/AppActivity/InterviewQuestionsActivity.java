@@ -5,7 +5,6 @@ import app.ui.BannerAdLoader;
 import app.measurement.QuestionBank;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,7 +19,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 import hacking.hackingcourse.learnhacking.hack.R;
 
 import com.google.android.gms.ads.AdRequest;
@@ -112,7 +110,7 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_interview_questions);
 
         // Setup toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be installed before getSupportActionBar() is called below, because those calls
         // configure this toolbar.
         setSupportActionBar(toolbar);
@@ -135,8 +133,6 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
         // separate event series.
         analytics.logEvent("InterviewQuestionActivityOpen", bundle);
 
-        // Read but not used later in this method.
-        int adMode = MyApplication.DEFAULT_CODE;
 
         // Load AdMob interstitial
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -152,13 +148,13 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
 
         // Attach banner ad
         BannerAdLoader.load(
-                (FrameLayout) findViewById(R.id.toolbarfr1),
-                (FrameLayout) findViewById(R.id.toolbarfr2),
+                findViewById(R.id.toolbarfr1),
+                findViewById(R.id.toolbarfr2),
                 3,
                 this);
 
         // Setup RecyclerView
-        recyclerView = (RecyclerView) findViewById(R.id.RecycleView);
+        recyclerView = findViewById(R.id.RecycleView);
         // A fresh list is made on every onCreate, so a recreated activity, for example after
         // rotation, rebuilds the whole question set instead of appending to an old one.
         questions = new ArrayList();

@@ -20,14 +20,12 @@ import data.DatabaseHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 import hacking.hackingcourse.learnhacking.hack.R;
 
 import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
-import app.notes.AppDatabaseHelper;
 import app.notes.NoteDetails;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -209,15 +207,14 @@ public class LearnQuizActivity extends AppCompatActivity {
         // Log a custom event
         firebaseAnalytics.logEvent(LearnQuizActivity.class.getSimpleName() + "Open", bundle);
 
-        int adCounter = MyApplication.DEFAULT_CODE;
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new ActivityFieldBinder(this, 3));
 
         DatabaseHelper databaseHelper = DatabaseHelper.getInstance(this);
-        databaseHelper.database = ((AppDatabaseHelper) databaseHelper.openHelper).getWritableDatabase();
+        databaseHelper.database = databaseHelper.openHelper.getWritableDatabase();
         ArrayList<NoteDetails> queries = new ArrayList<>();
 
-        SQLiteDatabase db = (SQLiteDatabase) databaseHelper.database;
+        SQLiteDatabase db = databaseHelper.database;
 
         // Picks 20 random questions per run; order differs each time the activity is created.
         String selectQuery = "select * from tbl_test_qustion order by random() limit 20";

@@ -15,7 +15,6 @@ import androidx.lifecycle.Lifecycle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 import hacking.hackingcourse.learnhacking.hack.R;
 
 import com.google.android.gms.ads.AdRequest;
@@ -73,7 +72,6 @@ public class LearnQuizResultActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        int adCounter = MyApplication.DEFAULT_CODE;
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new ActivityFieldBinder(this, 4));
 

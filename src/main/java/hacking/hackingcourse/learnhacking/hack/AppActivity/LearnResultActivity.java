@@ -26,12 +26,10 @@ import androidx.lifecycle.Lifecycle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 import hacking.hackingcourse.learnhacking.hack.R;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.notes.AppDatabaseHelper;
 import app.notes.NoteBackup;
 import app.notes.OnItemClickListener;
 
@@ -75,7 +73,7 @@ public class LearnResultActivity extends AppCompatActivity implements OnItemClic
             myDialog.setCancelable(false);
             myDialog.show();
 
-            final Button cancel = (Button) myDialog.findViewById(R.id.cancelText);
+            final Button cancel = myDialog.findViewById(R.id.cancelText);
             cancel.setOnClickListener(v1 -> myDialog.dismiss());
             final Button ok = myDialog.findViewById(R.id.okText);
 
@@ -132,19 +130,18 @@ public class LearnResultActivity extends AppCompatActivity implements OnItemClic
         // Log a custom event
         firebaseAnalytics.logEvent("QuizResultActivityOpen", bundle);
 
-        int adCounter = MyApplication.DEFAULT_CODE;
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new ActivityFieldBinder(this, 5));
 
         databaseHelper = DatabaseHelper.getInstance(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         emptyText = findViewById(R.id.emptyText);
 
-        databaseHelper.database = ((AppDatabaseHelper) databaseHelper.openHelper).getWritableDatabase();
+        databaseHelper.database = databaseHelper.openHelper.getWritableDatabase();
         ArrayList<NoteBackup> list = new ArrayList<>();
         // Rows are read in the table's natural order; no ordering is requested.
-        Cursor cursor = ((SQLiteDatabase) databaseHelper.database).rawQuery("select * from tbl_quiz_result", null);
+        Cursor cursor = databaseHelper.database.rawQuery("select * from tbl_quiz_result", null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             NoteBackup result = new NoteBackup();
@@ -163,7 +160,7 @@ public class LearnResultActivity extends AppCompatActivity implements OnItemClic
         results = list;
 
         // Closed after loading, so the delete listener must reopen the database before writing.
-        SQLiteDatabase db = (SQLiteDatabase) databaseHelper.database;
+        SQLiteDatabase db = databaseHelper.database;
         if (db != null)
             db.close();
 

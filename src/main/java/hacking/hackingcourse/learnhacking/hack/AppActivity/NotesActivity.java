@@ -17,7 +17,6 @@ import androidx.lifecycle.Lifecycle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 import hacking.hackingcourse.learnhacking.hack.R;
 
 import com.google.android.gms.ads.AdRequest;
@@ -91,7 +90,6 @@ public class NotesActivity extends AppCompatActivity {
         firebaseAnalytics.logEvent(NotesActivity.class.getSimpleName() + "Open", bundle);
 
 
-        int adCounter = MyApplication.DEFAULT_CODE;
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new ActivityFieldBinder(this, 6));
 

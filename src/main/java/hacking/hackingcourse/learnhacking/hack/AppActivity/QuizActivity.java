@@ -20,7 +20,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.appcompat.app.AppCompatActivity;
 
 import hacking.hackingcourse.learnhacking.hack.R;
-import hacking.hackingcourse.learnhacking.hack.AppStartActivity.MyApplication;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -99,7 +98,6 @@ public class QuizActivity extends AppCompatActivity {
         // listener.
         selectionHelper.listener = new QuizSelectionListener(this, 23);
 
-        int id = MyApplication.DEFAULT_CODE;
     }
 
     public InterstitialAd interstitialAd;

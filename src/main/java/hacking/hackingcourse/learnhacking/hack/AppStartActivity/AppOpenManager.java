@@ -84,7 +84,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         loadCallback = new SplashHolder(this, 0);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         AdRequest request = requestBuilder.build();
-        int id = MyApplication.DEFAULT_CODE;
         AppOpenAd.load(this.application, "ca-app-pub-0000000000000000/0000000000", request, this.loadCallback);
     }
 

@@ -29,7 +29,6 @@ import app.ui.HomeNavClickListener;
  */
 public class HomeActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_CODE = 0;
     public RelativeLayout menuItemOne;
     public RelativeLayout menuItemTwo;
     public RelativeLayout menuItemThree;

@@ -2,7 +2,6 @@ package hacking.hackingcourse.learnhacking.hack.AppStartActivity;
 
 import android.os.Bundle;
 import android.view.Window;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -32,7 +31,6 @@ import app.ui.RateExitClickListener;
  */
 public class HowTOUseActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_CODE = 0;
     public RelativeLayout nextButton;
     public TextView pageTitle;
     public ViewPager pager;
@@ -53,8 +51,8 @@ public class HowTOUseActivity extends AppCompatActivity {
         analytics.logEvent("EthicalHowToUseActivityOpen", bundle);
         // The last argument tells the loader which screen it serves. Here it is 1, while the
         // permission screen passes 2.
-        BannerAdLoader.load((FrameLayout) this.findViewById(R.id.banner_container),
-                (FrameLayout) this.findViewById(R.id.banner_container_shimmer), 1, this);
+        BannerAdLoader.load(this.findViewById(R.id.banner_container),
+                this.findViewById(R.id.banner_container_shimmer), 1, this);
 
         ImageView backButton = findViewById(R.id.backBtn);
         backButton.setOnClickListener(new HowToUseNextClickListener(this, 0));

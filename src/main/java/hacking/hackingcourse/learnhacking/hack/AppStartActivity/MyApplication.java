@@ -28,7 +28,6 @@ import t1.j_2;
  * Process entry point that sets up ad support and starts the ads SDK exactly once.
  */
 public class MyApplication extends Application {
-    public static final int DEFAULT_CODE = 0;
 
     @Override
     public final void attachBaseContext(Context context) {

@@ -2,7 +2,6 @@ package hacking.hackingcourse.learnhacking.hack.AppStartActivity;
 
 import android.os.Bundle;
 import android.view.Window;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -31,7 +30,6 @@ import storage.DatabaseHelper;
  */
 public class PermissionActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_CODE = 0;
     public LinearLayout skipButton;
     public LinearLayout continueButton;
     public DatabaseHelper preferences;
@@ -89,8 +87,8 @@ public class PermissionActivity extends AppCompatActivity {
         // Wraps the shared preferences that the continue and skip listeners write to.
         preferences = new DatabaseHelper(this, 18);
 
-        BannerAdLoader.load((FrameLayout) this.findViewById(R.id.banner_container),
-                (FrameLayout) this.findViewById(R.id.banner_container_shimmer), 2, this);
+        BannerAdLoader.load(this.findViewById(R.id.banner_container),
+                this.findViewById(R.id.banner_container_shimmer), 2, this);
         ImageView backBtn = findViewById(R.id.backBtn);
 
 

@@ -24,7 +24,6 @@ import app.ui.StartRateExitClickListener;
  * Welcome screen with a privacy policy link and a continue area.
  */
 public class StartActivity extends AppCompatActivity {
-    public static final int DEFAULT_CODE = 0;
 
     public LinearLayout continueButton;
     public TextView privacyPolicyText;
