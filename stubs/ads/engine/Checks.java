@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal used by ComponentGraph, ServiceRegistry2 (the SDK class also seen as Xv: Preconditions (checkNotNull(T,String); checkPresent = checkNotNullFromComponent)).
+// Stand-in for a Google Mobile Ads SDK internal used by ComponentGraph, RewardedComponent (the SDK class also seen as Xv: Preconditions (checkNotNull(T,String); checkPresent = checkNotNullFromComponent)).
 package ads.engine;
 
 public class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal used by ServiceRegistry2 (the SDK class also seen as IG (DoubleCheck.provider as cached; get() = Provider.get)).
+// Stand-in for a Google Mobile Ads SDK internal used by RewardedComponent (the SDK class also seen as IG (DoubleCheck.provider as cached; get() = Provider.get)).
 package ads.engine;
 
 public class LazyProvider implements T1.OG {

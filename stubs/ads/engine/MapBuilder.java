@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal used by ServiceRegistry2 (the SDK class also seen as cv (new MapBuilder(n) or MapProvider.builder(n); put/putProvider/build)).
+// Stand-in for a Google Mobile Ads SDK internal used by RewardedComponent (the SDK class also seen as cv (new MapBuilder(n) or MapProvider.builder(n); put/putProvider/build)).
 package ads.engine;
 
 public class MapBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal used by ServiceRegistry2 (the SDK class also seen as yg).
+// Stand-in for a Google Mobile Ads SDK internal used by RewardedComponent (the SDK class also seen as yg).
 package ads.engine;
 
 public class NativeApi {

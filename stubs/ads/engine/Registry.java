@@ -1,4 +1,4 @@
-// Stand-in for the SDK's rewarded component interface as ServiceRegistry2 names it (an ng).
+// Stand-in for the SDK's rewarded component interface as RewardedComponent names it (an ng).
 package ads.engine;
 
 public interface Registry extends T1.ng {

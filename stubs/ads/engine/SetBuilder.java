@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal used by ServiceRegistry2 (the SDK class also seen as tD (add/addAll/build)).
+// Stand-in for a Google Mobile Ads SDK internal used by RewardedComponent (the SDK class also seen as tD (add/addAll/build)).
 package ads.engine;
 
 public class SetBuilder {

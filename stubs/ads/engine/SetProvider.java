@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal used by ComponentGraph, ServiceRegistry2 (the SDK class also seen as QG (builder; also new SetProvider(List,List) and static int DEFAULT_SIZE)).
+// Stand-in for a Google Mobile Ads SDK internal used by ComponentGraph, RewardedComponent (the SDK class also seen as QG (builder; also new SetProvider(List,List) and static int DEFAULT_SIZE)).
 package ads.engine;
 
 public class SetProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal used by ServiceRegistry2 (module).
+// Stand-in for a Google Mobile Ads SDK internal used by RewardedComponent (module).
 package ads.engine;
 
 public class Settings {

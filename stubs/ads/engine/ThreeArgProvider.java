@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal used by ServiceRegistry2.
+// Stand-in for a Google Mobile Ads SDK internal used by RewardedComponent.
 package ads.engine;
 
 public class ThreeArgProvider {

@@ -22,13 +22,13 @@ public final class Batch extends ProtoBase {
         if (!((ListBase) events).mutable) events = events.mutableCopyWithCapacity(events.size() << 1);
     }
 
-    public static void setEventAt(Batch batch, int index, EventBatch2 event) {
+    public static void setEventAt(Batch batch, int index, MeasurementEventList event) {
         event.getClass();
         batch.ensureEventsIsMutable();
         batch.events.set(index, event);
     }
 
-    public static void addEvent(Batch batch, EventBatch2 event) {
+    public static void addEvent(Batch batch, MeasurementEventList event) {
         event.getClass();
         batch.ensureEventsIsMutable();
         batch.events.add(event);

@@ -1,5 +1,5 @@
 // Stands in for a measurement SDK flags implementation.
 package app.measurement;
 
-public final class MarkerFactory implements Marker2 {
+public final class MarkerFactory implements Marker {
 }

@@ -1,4 +1,4 @@
-// Stand-in: ServiceRegistry2's name for the SDK's root component (RootComponent in ComponentGraph); its
+// Stand-in: RewardedComponent's name for the SDK's root component (RootComponent in ComponentGraph); its
 // import shadows the first-commit ads.engine.ServiceContainer, a graph, not the root.
 package ads.engine.root;
 

@@ -7,10 +7,10 @@ import java.util.List;
 public final class BatchBuilder extends BuilderBase {
     public final void setEventAtWithBuilder(int index, ListBuilder builder) {
         this.copyOnWrite();
-        Batch.setEventAt((Batch) this.instance, index, (EventBatch2) builder.build());
+        Batch.setEventAt((Batch) this.instance, index, (MeasurementEventList) builder.build());
     }
 
-    public final void setEventAt(int index, EventBatch2 event) {
+    public final void setEventAt(int index, MeasurementEventList event) {
         this.copyOnWrite();
         Batch.setEventAt((Batch) this.instance, index, event);
     }
@@ -22,7 +22,7 @@ public final class BatchBuilder extends BuilderBase {
 
     public final void addEvent(ListBuilder builder) {
         this.copyOnWrite();
-        Batch.addEvent((Batch) this.instance, (EventBatch2) builder.build());
+        Batch.addEvent((Batch) this.instance, (MeasurementEventList) builder.build());
     }
 
     public final void setEnabled(boolean enabled) {

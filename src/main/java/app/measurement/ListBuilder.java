@@ -10,31 +10,31 @@ public final class ListBuilder extends BuilderBase {
 
     public final void addItem(EventBuilder builder) {
         copyOnWrite();
-        EventBatch2.addItem((EventBatch2) instance, (MeasurementEvent) builder.build());
+        MeasurementEventList.addItem((MeasurementEventList) instance, (MeasurementEvent) builder.build());
     }
 
     public final void addItemValue(MeasurementEvent event) {
         copyOnWrite();
-        EventBatch2.addItem((EventBatch2) instance, event);
+        MeasurementEventList.addItem((MeasurementEventList) instance, event);
     }
 
-    public final long getTotal() {
-        return ((EventBatch2) instance).getEndTimeMillis();
+    public final long getEndTimeMillis() {
+        return ((MeasurementEventList) instance).getEndTimeMillis();
     }
 
     public final MeasurementEvent getItem(int i) {
-        return ((EventBatch2) instance).getItem(i);
+        return ((MeasurementEventList) instance).getItem(i);
     }
 
-    public final long getCount() {
-        return ((EventBatch2) instance).getStartTimeMillis();
+    public final long getStartTimeMillis() {
+        return ((MeasurementEventList) instance).getStartTimeMillis();
     }
 
     public final String getName() {
-        return ((EventBatch2) instance).getName();
+        return ((MeasurementEventList) instance).getName();
     }
 
     public final List getItems() {
-        return Collections.unmodifiableList(((EventBatch2) instance).getItems());
+        return Collections.unmodifiableList(((MeasurementEventList) instance).getItems());
     }
 }

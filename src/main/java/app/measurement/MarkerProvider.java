@@ -14,6 +14,6 @@ public final class MarkerProvider implements Supplier {
 
     @Override
     public final Object get() {
-        return (Marker2) this.value.value;
+        return (Marker) this.value.value;
     }
 }

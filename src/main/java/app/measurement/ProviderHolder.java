@@ -6,11 +6,11 @@ import com.google.common.base.Supplier;
 public final class ProviderHolder implements Supplier {
 
     public static final ProviderHolder INSTANCE = new ProviderHolder();
-    public final Memoized provider = new Memoized(new MeasurementFlags2());
+    public final Memoized provider = new Memoized(new LogEventAndBundleFlags());
 
     @Override
     public final Object get() {
-        MeasurementFlags2 flags = (MeasurementFlags2) this.provider.value;
+        LogEventAndBundleFlags flags = (LogEventAndBundleFlags) this.provider.value;
         return flags;
     }
 }

@@ -1,4 +1,4 @@
-package app.measurement2;
+package app.adservices;
 
 import androidx.core.os.OutcomeReceiverKt;
 import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest;

@@ -1,5 +1,5 @@
 // Stands in for ads-adservices' request converters, called here without the request they would convert.
-package app.measurement2;
+package app.adservices;
 
 public final class MeasurementRequests {
     public static void convertDeletionRequest() {

@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.net.Uri;
 
-public final class MeasurementFlags2 implements FlagSource {
+public final class LogEventAndBundleFlags implements FlagSource {
 
     public static final Flag collectionLogFlag;
 

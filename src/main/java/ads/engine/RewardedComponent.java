@@ -12,12 +12,12 @@ import java.util.AbstractMap;
  * Wires every provider of this scope in one constructor; fields are final and assigned once, and a
  * later provider may take only providers already built above it.
  */
-public final class ServiceRegistry2 implements Registry {
+public final class RewardedComponent implements Registry {
    /**
     * Kept as a field so the constructor can hand a reference to this registry into renderer
     * providers while it is still being built.
     */
-   public final ServiceRegistry2 self = this;
+   public final RewardedComponent self = this;
    public final ServiceContainer component;
    public final AppContext context;
    public final Settings settings;
@@ -146,7 +146,7 @@ public final class ServiceRegistry2 implements Registry {
     * Builds the whole graph eagerly but wraps most nodes in LazyProvider.cached, so the real
     * objects are created on first get and then reused.
     */
-   public ServiceRegistry2(ServiceContainer component, SessionConfig sessionConfig, Settings settings, AppContext context, LoaderSource loaderSource, Activity activity, TrackSource trackSource) {
+   public RewardedComponent(ServiceContainer component, SessionConfig sessionConfig, Settings settings, AppContext context, LoaderSource loaderSource, Activity activity, TrackSource trackSource) {
       this.component = component;
       this.context = context;
       this.settings = settings;

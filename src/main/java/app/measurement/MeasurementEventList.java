@@ -1,53 +1,53 @@
 package app.measurement;
 
-public final class EventBatch2 extends ProtoBase {
+public final class MeasurementEventList extends ProtoBase {
 
     public static ListBuilder newBuilder() {
         return (ListBuilder) defaultInstance.createBuilder();
     }
 
-    public static void removeItem(int index, EventBatch2 batch2) {
+    public static void removeItem(int index, MeasurementEventList batch2) {
         batch2.ensureItemsIsMutable();
         batch2.items.remove(index);
     }
 
-    public static void setEndTimeMillis(long j, EventBatch2 batch2) {
+    public static void setEndTimeMillis(long j, MeasurementEventList batch2) {
         batch2.presenceBits |= 4;
         batch2.endTimeMillis = j;
     }
 
-    public static void clearItems(EventBatch2 batch2) {
+    public static void clearItems(MeasurementEventList batch2) {
         batch2.items = ItemArrayList.EMPTY_LIST;
     }
 
-    public static void setItem(EventBatch2 batch2, int index, MeasurementEvent event) {
+    public static void setItem(MeasurementEventList batch2, int index, MeasurementEvent event) {
         batch2.ensureItemsIsMutable();
         batch2.items.set(index, event);
     }
 
-    public static void addItem(EventBatch2 batch2, MeasurementEvent event) {
+    public static void addItem(MeasurementEventList batch2, MeasurementEvent event) {
         event.getClass();
         batch2.ensureItemsIsMutable();
         batch2.items.add(event);
     }
 
-    public static void addAllItems(EventBatch2 batch2, Iterable iterable) {
+    public static void addAllItems(MeasurementEventList batch2, Iterable iterable) {
         batch2.ensureItemsIsMutable();
         Lists.addAll(iterable, batch2.items);
     }
 
-    public static void setName(EventBatch2 batch2, String str) {
+    public static void setName(MeasurementEventList batch2, String str) {
         str.getClass();
         batch2.presenceBits |= 1;
         batch2.name = str;
     }
 
-    public static void setStartTimeMillis(long j, EventBatch2 batch2) {
+    public static void setStartTimeMillis(long j, MeasurementEventList batch2) {
         batch2.presenceBits |= 2;
         batch2.startTimeMillis = j;
     }
 
-    private static final EventBatch2 defaultInstance;
+    private static final MeasurementEventList defaultInstance;
     private long endTimeMillis;
     private int presenceBits;
     private int count;
@@ -57,13 +57,13 @@ public final class EventBatch2 extends ProtoBase {
 
     static
     {
-        EventBatch2 instance = new EventBatch2();
+        MeasurementEventList instance = new MeasurementEventList();
         defaultInstance = instance;
     }
 
     static
     {
-        ProtoBase.registerDefaultInstance(EventBatch2.class, defaultInstance);
+        ProtoBase.registerDefaultInstance(MeasurementEventList.class, defaultInstance);
     }
 
     public final long getEndTimeMillis() {
@@ -104,12 +104,12 @@ public final class EventBatch2 extends ProtoBase {
     // Handles the message runtime's requests, selected by index.
     @Override
     public final Object dynamicMethod(int i) {
-        EventBatch2 instance;
+        MeasurementEventList instance;
         Object obj = null;
         switch (MethodSwitchMap.map[i - 1])
         {
             case 1:
-                return new EventBatch2();
+                return new MeasurementEventList();
             case 2:
                 return new ListBuilder(defaultInstance);
             case 3:
@@ -121,7 +121,7 @@ public final class EventBatch2 extends ProtoBase {
             case 5:
                 MessageParser parser = parserCache;
                 if (parser == null) {
-                    Class clazz = app.measurement.EventBatch2.class;
+                    Class clazz = app.measurement.MeasurementEventList.class;
                     synchronized (clazz) {
                         parser = parserCache;
                         if (parser == null) {

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public class ScriptObject2 implements KeyValueStore, ScriptValue {
+public class ObjectValue implements KeyValueStore, ScriptValue {
    public final HashMap properties = new HashMap();
 
    @Override
@@ -27,10 +27,10 @@ public class ScriptObject2 implements KeyValueStore, ScriptValue {
    public final boolean equals(Object o) {
       if (this == o) {
          return true;
-      } else if (!(o instanceof ScriptObject2)) {
+      } else if (!(o instanceof ObjectValue)) {
          return false;
       } else {
-         ScriptObject2 other = (ScriptObject2)o;
+         ObjectValue other = (ObjectValue)o;
          return this.properties.equals(other.properties);
       }
    }
@@ -52,7 +52,7 @@ public class ScriptObject2 implements KeyValueStore, ScriptValue {
 
    @Override
    public final ScriptValue copy() {
-      ScriptObject2 result = new ScriptObject2();
+      ObjectValue result = new ObjectValue();
       Iterator iterator = this.properties.entrySet().iterator();
 
       while (iterator.hasNext()) {
