@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 // Dependency graph for app open ad requests; every binding is wired once in the constructor.
 public final class AppOpenComponentImpl implements AppOpenComponent {
     /**
-     * Field initializers run before the constructor body, so self is already set when line 325
+     * Field initializers run before the constructor body, so self is already set when the constructor
      * binds the component into the opportunity and first-party renderer graph; those bindings can
      * call back into this instance.
      */
@@ -181,7 +181,7 @@ public final class AppOpenComponentImpl implements AppOpenComponent {
         this.eventRouterProvider = BindingProvider.cached(new PairBinding(appComponent.eventRouterSource, appComponent.sessionInstance, 9));
         this.eventRouter = new ProviderLink(this.eventRouterProvider, 11);
         this.configProvider = BindingProvider.cached(SharedBindings.configBinding);
-        // One ConfigStore is shared by the consent object below and by RenderFactory at line 309.
+        // One ConfigStore is shared by the consent object below and by RenderFactory.
         this.configStore = new ConfigStore(new ConfigSource(appComponent.appContext), appComponent.configStoreSource);
         ConfigConsent consentCo = new ConfigConsent(this.configStore, appComponent.settings);
         this.bidProvider = BindingProvider.cached(new ProviderLink(new BidFactory(this.configProvider, consentCo), 23));
@@ -217,8 +217,8 @@ public final class AppOpenComponentImpl implements AppOpenComponent {
         bridgeHandlers.put("setInspectorGesture", new BridgeHandlerBinding(appComponent.inspector, 11));
         bridgeHandlers.put("setTestMode", new BridgeHandlerBinding(appComponent.inspector, 18));
         bridgeHandlers.put("setPrivacyPreservingApiConsent", ProviderWrappers.wrap(SharedBindings.apiConsentBinding));
-        // The handler is kept in a field so that the topics binding at line 258 receives the same
-        // instance as the bridge handler registered at line 193.
+        // The handler is kept in a field so that the topics binding receives the same instance as
+        // the bridge handler registered with it.
         TopicsHandler topics = new TopicsHandler(appComponent.appContext);
         this.topicsHandler = topics;
         bridgeHandlers.put("invokeGetTopicsApiWithRecordObservation", new BridgeHandlerBinding(topics, 12));
@@ -279,7 +279,7 @@ public final class AppOpenComponentImpl implements AppOpenComponent {
         BindingProvider recorderInput = BindingProvider.cached(new TrioBinding(appComponent.adRequestSource, appComponent.params, this.contextWrapper, 6));
         this.recorderProvider = BindingProvider.cached(new RecorderFactory(appComponent.adRequestSource, recorderInput, 13));
         this.recorderBinder = new RecorderBinder(this.recorderProvider);
-        // recorderBinder is shared with streamProvider at line 324, so both observe the same
+        // recorderBinder is shared with streamProvider, so both observe the same
         // recorder provider.
         this.pipelineProvider = new rm(appComponent.appContext, this.recorderBinder, appComponent.pipelineOptions, this.recorderProvider, this.viewProvider, this.contextWrapper, this.loaderProvider, appComponent.pipelineInput, appComponent.pipelineOutput, 6);
         this.debugFactory = new PairBinding(appComponent.adRequestSource, this.contextWrapper, 17);
@@ -340,10 +340,10 @@ public final class AppOpenComponentImpl implements AppOpenComponent {
         componentBuilder.add(topicsBinding);
         SetBinding components = componentBuilder.build();
         // The registry must be built after the component set is complete, because the set is fixed
-        // by build at line 300.
+        // once built.
         ComponentRegistry registry = new ComponentRegistry(AppComponentImpl.contextOf(appComponent), components, this.pageRequestProvider, AppComponentImpl.defaultsOf(appComponent));
         this.cacheProvider = BindingProvider.cached(new QuadBinding(AppComponentImpl.cacheSourceOf(appComponent), AppComponentImpl.cacheConfigOf(appComponent), this.contextWrapper, this.adLoaderProvider, 4));
-        // This ready adapter and readyProvider at line 413 both wrap cacheProvider, so they share
+        // This ready adapter and readyProvider both wrap cacheProvider, so they share
         // its cached instance.
         BindingProvider readyBinding = BindingProvider.cached(new AdapterBinding(this.cacheProvider, 11));
         SetBindingBuilder readyBuilder = SetBinding.builder(0, 1);
@@ -416,7 +416,7 @@ public final class AppOpenComponentImpl implements AppOpenComponent {
         CoordinatorSource coordinatorSource = new CoordinatorSource(AppComponentImpl.contextOf(appComponent));
         CoordinatorConfig coordinatorConfig = new CoordinatorConfig(appComponent.coordinatorOptions);
         QuintBinding coordinatorBinding = new QuintBinding(AppComponentImpl.contextOf(appComponent), appComponent.coordinatorInput, coordinatorConfig, appComponent.coordinatorConfig, AppComponentImpl.coordinatorExtrasOf(appComponent), 5);
-        // The coordinator binding is also used by the network interceptor at line 361, so both
+        // The coordinator binding is also used by the network interceptor, so both
         // share it.
         this.adCoordinator = new AdCoordinator(coordinatorSource, coordinatorBinding);
         NetworkLink networkLink = new NetworkLink(this.consentProvider);

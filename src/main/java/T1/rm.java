@@ -135,9 +135,9 @@ public final class rm implements JG {
                         // Each stored value is read under the lock d, with e() called before each
                         // read.
                         diskCacheRefs.e();
-                        String p = null;
+                        String storedPackage = null;
                         synchronized (diskCacheRefs.d) {
-                            p = diskCacheRefs.a.getString("pn", null);
+                            storedPackage = diskCacheRefs.a.getString("pn", null);
                         }
                         diskCacheRefs.e();
                         int storedVersion = -1;
@@ -145,19 +145,19 @@ public final class rm implements JG {
                             storedVersion = diskCacheRefs.a.getInt("vc", -1);
                         }
                         diskCacheRefs.e();
-                        String m = null;
+                        String storedModel = null;
                         synchronized (diskCacheRefs.d) {
-                            m = diskCacheRefs.a.getString("dm", null);
+                            storedModel = diskCacheRefs.a.getString("dm", null);
                         }
                         diskCacheRefs.e();
-                        int aav = -1;
+                        int storedSdkLevel = -1;
                         synchronized (diskCacheRefs.d) {
-                            aav = diskCacheRefs.a.getInt("aav", -1);
+                            storedSdkLevel = diskCacheRefs.a.getInt("aav", -1);
                         }
                         // Entries are only kept if package name, version code, device model and
                         // SDK level all match the stored ones; otherwise the store is wiped and
                         // restamped with the current values.
-                        if (TextUtils.equals(context.getApplicationInfo().packageName, p) && storedVersion == diskCache.e.versionCode && TextUtils.equals(Build.MODEL, m) && aav == Build.VERSION.SDK_INT) {
+                        if (TextUtils.equals(context.getApplicationInfo().packageName, storedPackage) && storedVersion == diskCache.e.versionCode && TextUtils.equals(Build.MODEL, storedModel) && storedSdkLevel == Build.VERSION.SDK_INT) {
                             for (Map.Entry signalCacheRef : (Set<Map.Entry>) diskCache.b.b().entrySet()) {
                                 long savedAt = -1;
                                 try {
@@ -181,8 +181,8 @@ public final class rm implements JG {
                                         Kw br = Kw.g(diskCache.a);
                                         P7 refreshThresholdYieldCheck = T7.h3;
                                         long millisYieldCheck = ((Long) thresholds.c.a(refreshThresholdYieldCheck)).longValue();
-                                        boolean yiedlCheckAllowed = o1.i.B.g.d().k();
-                                        B0_2 wi = br.f(yiedlCheckAllowed, millisYieldCheck);
+                                        boolean yieldCheckAllowed = o1.i.B.g.d().k();
+                                        B0_2 wi = br.f(yieldCheckAllowed, millisYieldCheck);
                                         long wlTime = wlState.v;
                                         // a fresh entry stays unless one of the recorded times is newer than it
                                         if ((wlTime == -1L || wlTime <= savedAt) && (wi.v == -1L || wi.v <= savedAt)) {

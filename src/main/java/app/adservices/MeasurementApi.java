@@ -24,8 +24,7 @@ public final class MeasurementApi {
     public final MeasurementManager measurementManager;
 
     public MeasurementApi(Context context) {
-        MeasurementManager measurementManager = (MeasurementManager) context.getSystemService(MeasurementManager.class);
-        this.measurementManager = measurementManager;
+        this.measurementManager = context.getSystemService(MeasurementManager.class);
     }
 
     /**
@@ -64,11 +63,11 @@ public final class MeasurementApi {
                 attributionSource, inputEvent, new DispatchExecutor(1),
                 OutcomeReceiverKt.asOutcomeReceiver(cancellableContinuationImpl)
         );
-        Object k6 = cancellableContinuationImpl.getResult();
+        Object result = cancellableContinuationImpl.getResult();
         // The suspended marker must go back unchanged so the caller suspends. Any completed result
         // is reported as Unit, and the callback's value is dropped.
-        if (k6 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return k6;
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return Unit.INSTANCE;
     }
@@ -80,9 +79,9 @@ public final class MeasurementApi {
                 trigger, new DispatchExecutor(1),
                 OutcomeReceiverKt.asOutcomeReceiver(cancellableContinuationImpl)
         );
-        Object k6 = cancellableContinuationImpl.getResult();
-        if (k6 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return k6;
+        Object result = cancellableContinuationImpl.getResult();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return Unit.INSTANCE;
     }

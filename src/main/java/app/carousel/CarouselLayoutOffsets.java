@@ -21,7 +21,7 @@ public final class CarouselLayoutOffsets extends CarouselOrientationHelper {
     }
 
     @Override
-    public final int c() {
+    public final int getParentRight() {
         switch (this.type) {
             case 0:
                 RecyclerView.LayoutManager layoutManager = this.carouselLayoutManager;
@@ -33,7 +33,7 @@ public final class CarouselLayoutOffsets extends CarouselOrientationHelper {
     }
 
     @Override
-    public final int b() {
+    public final int getParentLeft() {
         switch (this.type) {
             case 0:
                 return this.carouselLayoutManager.getPaddingLeft();
@@ -43,7 +43,7 @@ public final class CarouselLayoutOffsets extends CarouselOrientationHelper {
     }
 
     @Override
-    public final int a() {
+    public final int getParentBottom() {
         switch (this.type) {
             case 0:
                 return this.carouselLayoutManager.getHeight();
@@ -54,7 +54,7 @@ public final class CarouselLayoutOffsets extends CarouselOrientationHelper {
     }
 
     @Override
-    public final int e() {
+    public final int getParentTop() {
         switch (this.type) {
             case 0:
                 return 0;
@@ -64,7 +64,7 @@ public final class CarouselLayoutOffsets extends CarouselOrientationHelper {
     }
 
     @Override
-    public final int d() {
+    public final int getParentStart() {
         switch (this.type) {
             case 0:
                 return 0;

@@ -2,7 +2,6 @@ package app.carousel;
 
 /**
  * Own base for CarouselLayoutOffsets: Material's CarouselOrientationHelper is not open to other packages.
- * a() parent bottom, b() parent left, c() parent right, d() parent start, e() parent top.
  */
 public abstract class CarouselOrientationHelper {
     public final int orientation;
@@ -11,13 +10,13 @@ public abstract class CarouselOrientationHelper {
         this.orientation = orientation;
     }
 
-    public abstract int a();
+    public abstract int getParentBottom();
 
-    public abstract int b();
+    public abstract int getParentLeft();
 
-    public abstract int c();
+    public abstract int getParentRight();
 
-    public abstract int d();
+    public abstract int getParentStart();
 
-    public abstract int e();
+    public abstract int getParentTop();
 }

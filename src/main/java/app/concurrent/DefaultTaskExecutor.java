@@ -28,7 +28,7 @@ public final class DefaultTaskExecutor extends TaskExecutorBase {
 
     // Prefers an async handler; falls back to a plain one when the hidden constructor is unavailable.
     public static Handler createHandler(Looper looper) {
-        // API 28 and up go through AsyncHandlerFactory. Older versions reach the (Looper,
+        // API 28 and up go through Handler.createAsync. Older versions reach the (Looper,
         // Callback, boolean) constructor by reflection, passing true for async.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);

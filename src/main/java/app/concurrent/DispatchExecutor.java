@@ -3,7 +3,7 @@ package app.concurrent;
 import java.util.concurrent.Executor;
 
 /**
- * TaskRunner.directExecutor uses 0. MeasurementApi uses 1, so its callbacks run on whichever
+ * TaskRunner.ioThreadExecutor uses 0. MeasurementApi uses 1, so its callbacks run on whichever
  * thread delivers them.
  */
 public final class DispatchExecutor implements Executor {

@@ -8,7 +8,7 @@ import executors.TaskExecutorBase;
  * Process-wide singleton that owns the shared task pool and the main-thread handler.
  */
 public final class TaskRunner extends TaskExecutorBase {
-    public static final DispatchExecutor directExecutor = new DispatchExecutor(0);
+    public static final DispatchExecutor ioThreadExecutor = new DispatchExecutor(0);
     public static volatile TaskRunner instance;
     public final DefaultTaskExecutor defaultTaskExecutor;
 
@@ -37,14 +37,14 @@ public final class TaskRunner extends TaskExecutorBase {
      * ever made. Later calls skip the lock.
      */
     public final void postToMainThread(Runnable runnable) {
-        DefaultTaskExecutor instance = this.defaultTaskExecutor;
-        if (instance.mainHandler == null) {
-            synchronized (instance.lock) {
-                if (instance.mainHandler == null) {
-                    instance.mainHandler = DefaultTaskExecutor.createHandler(Looper.getMainLooper());
+        DefaultTaskExecutor executor = this.defaultTaskExecutor;
+        if (executor.mainHandler == null) {
+            synchronized (executor.lock) {
+                if (executor.mainHandler == null) {
+                    executor.mainHandler = DefaultTaskExecutor.createHandler(Looper.getMainLooper());
                 }
             }
         }
-        instance.mainHandler.post(runnable);
+        executor.mainHandler.post(runnable);
     }
 }

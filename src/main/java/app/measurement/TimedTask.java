@@ -22,18 +22,15 @@ public abstract class TimedTask implements Runnable {
 
     @Override
     public final void run() {
-        ActivityEventSink interactiveAdData = this.sink;
-        {
-            if (interactiveAdData.stopped) {
-                onCancelled();
-                return;
-            }
-            try {
-                runTask();
-            } catch (Exception e) {
-                interactiveAdData.handleException(e, false, this.notifyOnError);
-                onCancelled();
-            }
+        if (this.sink.stopped) {
+            onCancelled();
+            return;
+        }
+        try {
+            runTask();
+        } catch (Exception e) {
+            this.sink.handleException(e, false, this.notifyOnError);
+            onCancelled();
         }
     }
 
