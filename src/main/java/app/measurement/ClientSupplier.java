@@ -1,15 +1,15 @@
 package app.measurement;
 
-import app.measurement.Memoized;
 import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public final class ClientSupplier implements Supplier {
     public static final ClientSupplier INSTANCE = new ClientSupplier();
-    public final Memoized holder = new Memoized(new AppApiImpl());
+    public final Supplier holder = Suppliers.ofInstance(new AppApiImpl());
 
     @Override
     public final Object get() {
-        return (AppApi) holder.value;
+        return (AppApi) holder.get();
     }
 
     public static void touch() {

@@ -1,18 +1,19 @@
 package app.measurement;
 
 import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public final class ConfigProvider implements Supplier {
    public static final ConfigProvider INSTANCE = new ConfigProvider();
-   public final Memoized provider;
+   public final Supplier provider;
 
    public ConfigProvider() {
       ExtendedFlags flags = new ExtendedFlags();
-      this.provider = new Memoized(flags);
+      this.provider = Suppliers.ofInstance(flags);
    }
 
    @Override
    public final Object get() {
-      return (FeatureMarker)this.provider.value;
+      return (FeatureMarker)this.provider.get();
    }
 }

@@ -1,21 +1,21 @@
 package app.measurement;
 
-import app.measurement.Memoized;
 import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public final class LazyServiceHolder implements Supplier {
 
     public static final LazyServiceHolder INSTANCE = new LazyServiceHolder();
 
-    public final Memoized holder;
+    public final Supplier holder;
 
     public LazyServiceHolder() {
         ConsentFlags consentFlags = new ConsentFlags();
-        holder = new Memoized(consentFlags);
+        holder = Suppliers.ofInstance(consentFlags);
     }
 
     @Override
     public final Object get() {
-        return (ServiceMarker) holder.value;
+        return (ServiceMarker) holder.get();
     }
 }

@@ -1,19 +1,19 @@
 package app.measurement;
 
-import app.measurement.Memoized;
 import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public final class MarkerProvider implements Supplier {
     public static final MarkerProvider INSTANCE = new MarkerProvider();
-    public final Memoized value;
+    public final Supplier value;
 
     public MarkerProvider() {
         MarkerFactory factory = new MarkerFactory();
-        this.value = new Memoized(factory);
+        this.value = Suppliers.ofInstance(factory);
     }
 
     @Override
     public final Object get() {
-        return (Marker) this.value.value;
+        return (Marker) this.value.get();
     }
 }

@@ -1,16 +1,16 @@
 package app.measurement;
 
-import app.measurement.Memoized;
 import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public final class ProviderHolder implements Supplier {
 
     public static final ProviderHolder INSTANCE = new ProviderHolder();
-    public final Memoized provider = new Memoized(new LogEventAndBundleFlags());
+    public final Supplier provider = Suppliers.ofInstance(new LogEventAndBundleFlags());
 
     @Override
     public final Object get() {
-        LogEventAndBundleFlags flags = (LogEventAndBundleFlags) this.provider.value;
+        LogEventAndBundleFlags flags = (LogEventAndBundleFlags) this.provider.get();
         return flags;
     }
 }

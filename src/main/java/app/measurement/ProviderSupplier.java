@@ -1,18 +1,18 @@
 package app.measurement;
 
-import app.measurement.Memoized;
 import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public final class ProviderSupplier implements Supplier {
     public static final ProviderSupplier INSTANCE = new ProviderSupplier();
-    public final Memoized holder;
+    public final Supplier holder;
 
     public ProviderSupplier() {
-        holder = new Memoized(new ExperimentFlags());
+        holder = Suppliers.ofInstance(new ExperimentFlags());
     }
 
     @Override
     public final Object get() {
-        return (FlagSet) holder.value;
+        return (FlagSet) holder.get();
     }
 }

@@ -1,19 +1,19 @@
 package app.measurement;
 
-import app.measurement.Memoized;
 import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public final class ServiceSupplier implements Supplier {
     public static final ServiceSupplier INSTANCE = new ServiceSupplier();
-    public final Memoized holder;
+    public final Supplier holder;
 
     public ServiceSupplier() {
-        holder = new Memoized(new ConsentApiImpl());
+        holder = Suppliers.ofInstance(new ConsentApiImpl());
     }
 
     @Override
     public final Object get() {
-        return (ConsentApi) holder.value;
+        return (ConsentApi) holder.get();
     }
 
     public static void touch() {
