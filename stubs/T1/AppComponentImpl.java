@@ -1,4 +1,4 @@
-// Stand-in for rOOT component (= cg).
+// Stand-in for the Google Mobile Ads SDK's root component (the class ServiceContainer calls cg).
 package T1;
 
 public class AppComponentImpl {

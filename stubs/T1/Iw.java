@@ -1,4 +1,4 @@
-// Stand-in for internal.
+// Stand-in for a Google Mobile Ads SDK internal.
 package T1;
 
 public class Iw {

@@ -1,4 +1,4 @@
-// Stand-in for same SDK enum (GENERATE_SIGNALS).
+// Stand-in for a Google Mobile Ads SDK enum (GENERATE_SIGNALS).
 package T1;
 
 public class ru {

@@ -1,4 +1,4 @@
-// Stand-in for its SharedPreferences store (a prefs, d lock).
+// Stand-in for the Google Mobile Ads SDK's SharedPreferences store (a prefs, d lock).
 package z1;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.VideoOptions (likely; ConfigOptions = formats.NativeAdOptions(+Builder)) → ads-sdk stand-in under real name.
+// Stand-in for a Google Mobile Ads internal: the video options held by ConfigOptions.
 package ads.engine;
 
 public class EngineConfig {
