@@ -3,6 +3,7 @@
 package p1;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -49,10 +50,10 @@ public final class F0_2 {
     }
 
     public static final class Manager {
-        public void q2(Object callback) {
+        public void q2(Object callback) throws RemoteException {
         }
 
-        public void T0(Object adapterCreator) {
+        public void T0(Object adapterCreator) throws RemoteException {
         }
     }
 }

@@ -5,7 +5,7 @@ package content;
  * chosen interview question's text.
  */
 public final class AppContent {
-    public static String DETAILS_HTML;
+    public static String currentTopicHtml;
     public static String currentQuestion;
 
     private AppContent() {

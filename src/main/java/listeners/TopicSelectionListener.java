@@ -28,7 +28,7 @@ public final class TopicSelectionListener implements OnPositionSelectedListener 
 
     @Override
     public void onPositionSelected(int position) {
-        AppContent.DETAILS_HTML = ((StringPair) activity.topicList.get(position)).second;
+        AppContent.currentTopicHtml = ((StringPair) activity.topicList.get(position)).second;
         activity.backTarget = 1;
         if (activity.interstitialAd != null) {
             if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {

@@ -6,45 +6,45 @@ public final class MeasurementEventList extends ProtoBase {
         return (ListBuilder) defaultInstance.createBuilder();
     }
 
-    public static void removeItem(int index, MeasurementEventList batch2) {
-        batch2.ensureItemsIsMutable();
-        batch2.items.remove(index);
+    public static void removeItem(int index, MeasurementEventList list) {
+        list.ensureItemsIsMutable();
+        list.items.remove(index);
     }
 
-    public static void setEndTimeMillis(long j, MeasurementEventList batch2) {
-        batch2.presenceBits |= 4;
-        batch2.endTimeMillis = j;
+    public static void setEndTimeMillis(long j, MeasurementEventList list) {
+        list.presenceBits |= 4;
+        list.endTimeMillis = j;
     }
 
-    public static void clearItems(MeasurementEventList batch2) {
-        batch2.items = ItemArrayList.EMPTY_LIST;
+    public static void clearItems(MeasurementEventList list) {
+        list.items = ItemArrayList.EMPTY_LIST;
     }
 
-    public static void setItem(MeasurementEventList batch2, int index, MeasurementEvent event) {
-        batch2.ensureItemsIsMutable();
-        batch2.items.set(index, event);
+    public static void setItem(MeasurementEventList list, int index, MeasurementEvent event) {
+        list.ensureItemsIsMutable();
+        list.items.set(index, event);
     }
 
-    public static void addItem(MeasurementEventList batch2, MeasurementEvent event) {
+    public static void addItem(MeasurementEventList list, MeasurementEvent event) {
         event.getClass();
-        batch2.ensureItemsIsMutable();
-        batch2.items.add(event);
+        list.ensureItemsIsMutable();
+        list.items.add(event);
     }
 
-    public static void addAllItems(MeasurementEventList batch2, Iterable iterable) {
-        batch2.ensureItemsIsMutable();
-        Lists.addAll(iterable, batch2.items);
+    public static void addAllItems(MeasurementEventList list, Iterable iterable) {
+        list.ensureItemsIsMutable();
+        Lists.addAll(iterable, list.items);
     }
 
-    public static void setName(MeasurementEventList batch2, String str) {
+    public static void setName(MeasurementEventList list, String str) {
         str.getClass();
-        batch2.presenceBits |= 1;
-        batch2.name = str;
+        list.presenceBits |= 1;
+        list.name = str;
     }
 
-    public static void setStartTimeMillis(long j, MeasurementEventList batch2) {
-        batch2.presenceBits |= 2;
-        batch2.startTimeMillis = j;
+    public static void setStartTimeMillis(long j, MeasurementEventList list) {
+        list.presenceBits |= 2;
+        list.startTimeMillis = j;
     }
 
     private static final MeasurementEventList defaultInstance;

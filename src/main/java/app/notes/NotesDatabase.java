@@ -37,7 +37,7 @@ public final class NotesDatabase extends SQLiteOpenHelper {
      * here.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 

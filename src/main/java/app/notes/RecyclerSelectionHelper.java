@@ -19,14 +19,14 @@ public final class RecyclerSelectionHelper {
         this.callback = new CallbackHandler(this, 6);
         final ItemLongClickListener longClickListener = new ItemLongClickListener(this);
 
-        final ItemViewListener scrollListener = new ItemViewListener(this);
+        final ItemViewListener attachListener = new ItemViewListener(this);
 
         this.recyclerView = recyclerView;
         // The tag lets code holding only the RecyclerView retrieve this helper.
         this.recyclerView.setTag(R.id.RECYCLER_HELPER_TAG, this);
 
         // Registered by appending, so listeners already on the list stay in place.
-        this.recyclerView.addOnChildAttachStateChangeListener(scrollListener);
+        this.recyclerView.addOnChildAttachStateChangeListener(attachListener);
 
     }
 

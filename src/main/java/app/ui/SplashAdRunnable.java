@@ -23,10 +23,10 @@ public final class SplashAdRunnable implements Runnable {
             // 0 loads the ad, any other action moves on from the splash screen
             case 0: {
                 try {
-                    // startupTask is stored on the activity before the load starts, so it already
+                    // appOpenLoadCallback is stored on the activity before the load starts, so it already
                     // exists when the load callback runs.
-                    activity.startupTask = new SplashHolder(activity, 1);
-                    AppOpenAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), activity.startupTask);
+                    activity.appOpenLoadCallback = new SplashHolder(activity, 1);
+                    AppOpenAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), activity.appOpenLoadCallback);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

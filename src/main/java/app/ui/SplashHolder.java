@@ -39,19 +39,18 @@ public final class SplashHolder extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(AppOpenAd obj) {
+    public final void onAdLoaded(AppOpenAd ad) {
         switch (this.type) {
             case 0:
                 AppOpenManager appOpenManager = (AppOpenManager) this.target;
-                appOpenManager.appOpenAd = obj;
+                appOpenManager.appOpenAd = ad;
                 // The load time is stored together with the ad it belongs to.
                 appOpenManager.loadTime = new Date().getTime();
                 return;
             default:
-                AppOpenAd appOpenAd = obj;
                 // The full-screen callback is attached before the ad is shown.
-                appOpenAd.setFullScreenContentCallback(new AdFullScreenCallback(this, 10));
-                appOpenAd.show((SplashActivity) this.target);
+                ad.setFullScreenContentCallback(new AdFullScreenCallback(this, 10));
+                ad.show((SplashActivity) this.target);
                 return;
         }
     }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.notes.Note;
@@ -26,8 +25,6 @@ public final class NotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public final Context context;
 
     public NotesAdapter(Context context) {
-        ArrayList titles = new ArrayList();
-        ArrayList contentStrings = new ArrayList();
         this.notes = new ArrayList();
 
         // All three font settings set the same 13/11 sizes; they differ only in the preview length
@@ -39,13 +36,9 @@ public final class NotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.isLargeFont = false;
         this.context = context;
 
-        titles.clear();
-        contentStrings.clear();
-
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
         String fontSize = prefs.getString("settings_fontsize", context.getString(2131820673));
-        NotesDatabase database = new NotesDatabase(context);
         // An unmatched stored value leaves all three flags false, making the preview length 0.
         if (fontSize.equals(context.getString(2131820673))) {
             this.titleSize = 13;
@@ -77,10 +70,8 @@ public final class NotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         Note note = database.getNote(((Note) this.notes.get(position)).id);
         // An empty or null title or content hides its view, so a recycled row shows no stale text.
         if (((Note) this.notes.get(position)).title != null && !((Note) this.notes.get(position)).title.equals("")) {
-            String title = "" + ((Note) this.notes.get(position)).title;
-            AppCompatTextView appCompatTextView = noteHolder.titleView;
-            appCompatTextView.setText(title);
-            appCompatTextView.setVisibility(View.VISIBLE);
+            noteHolder.titleView.setText("" + ((Note) this.notes.get(position)).title);
+            noteHolder.titleView.setVisibility(View.VISIBLE);
         } else {
             noteHolder.titleView.setVisibility(View.GONE);
         }
@@ -105,9 +96,8 @@ public final class NotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             } else {
                 content = ((Note) this.notes.get(position)).content;
             }
-            AppCompatTextView appCompatTextView2 = noteHolder.contentView;
-            appCompatTextView2.setText(content);
-            appCompatTextView2.setVisibility(View.VISIBLE);
+            noteHolder.contentView.setText(content);
+            noteHolder.contentView.setVisibility(View.VISIBLE);
         } else {
             noteHolder.contentView.setVisibility(View.GONE);
         }

@@ -55,12 +55,10 @@ public class CourseActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        // The instance is kept in a field as well as used right away to log the open event.
-        FirebaseAnalytics firebaseAnalyticsInstance = FirebaseAnalytics.getInstance(this);
-        this.analytics = firebaseAnalyticsInstance;
+        this.analytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         bundle.putInt("CourseActivity", 1);
-        firebaseAnalyticsInstance.logEvent("CourseActivityOpen", bundle);
+        this.analytics.logEvent("CourseActivityOpen", bundle);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The interstitial loads asynchronously, so interstitialAd stays null until the callback
         // built with this activity and 0 fills it. A back press before then simply finishes.
@@ -115,29 +113,26 @@ public class CourseActivity extends AppCompatActivity {
         this.topicList.add(new StringPair("Bug Bounty Programs", getResources().getString(2131820627)));
         // The adapter renders whatever items points to. Later edits to topicList therefore show up
         // only after the adapter is notified.
-        TypedListAdapter typedListAdapter = new TypedListAdapter(0);
-        this.topicAdapter = typedListAdapter;
-        typedListAdapter.items = this.topicList;
+        this.topicAdapter = new TypedListAdapter(0);
+        this.topicAdapter.items = this.topicList;
         // The list is fixed at 40 entries after creation, so item changes never resize the
         // RecyclerView.
         this.topicRecyclerView.setHasFixedSize(true);
         this.topicRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.topicRecyclerView.setItemAnimator(new DefaultItemAnimator());
         this.topicRecyclerView.setAdapter(this.topicAdapter);
-        RecyclerView recyclerView = this.topicRecyclerView;
         // reuse the click helper stored on the view, or attach a new one
-        RecyclerSelectionHelper selectionHelper = (RecyclerSelectionHelper) recyclerView.getTag(2131362255);
-        (selectionHelper == null ? new RecyclerSelectionHelper(recyclerView) : selectionHelper).listener = new TopicSelectionListener(this, 22);
+        RecyclerSelectionHelper selectionHelper = (RecyclerSelectionHelper) this.topicRecyclerView.getTag(2131362255);
+        (selectionHelper == null ? new RecyclerSelectionHelper(this.topicRecyclerView) : selectionHelper).listener = new TopicSelectionListener(this, 22);
     }
 
     @Override // android.app.Activity
     public final void onBackPressed() {
         // Recorded before the ad is shown so the ad's dismissal path can act on it.
         this.backTarget = 2;
-        InterstitialAd interstitialAd = this.interstitialAd;
         // With an ad loaded, this method never calls finish() itself, and nothing happens while
         // the app is below STARTED. Without an ad, the screen closes at once.
-        if (interstitialAd != null) {
+        if (this.interstitialAd != null) {
             // show the ad only while the app is in the foreground
             if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 this.interstitialAd.show(this);

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows one fixed HTML page from AppContent.DETAILS_HTML.
+ * Shows the HTML page in AppContent.currentTopicHtml.
  */
 public class CourseDetailsActivity extends AppCompatActivity {
     public WebView webView;
@@ -21,11 +21,10 @@ public class CourseDetailsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        WebView webView = findViewById(2131362465);
-        this.webView = webView;
+        this.webView = findViewById(2131362465);
         // A null base URL and null history URL mean the HTML is loaded as inline data, decoded as
         // UTF-8.
-        webView.loadDataWithBaseURL(null, AppContent.DETAILS_HTML, "text/html", "utf-8", null);
+        this.webView.loadDataWithBaseURL(null, AppContent.currentTopicHtml, "text/html", "utf-8", null);
     }
 
     @Override // android.app.Activity

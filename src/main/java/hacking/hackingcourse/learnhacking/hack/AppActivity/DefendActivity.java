@@ -42,7 +42,7 @@ import app.learn.ui.ActivityFieldBinder;
  */
 public class DefendActivity extends AppCompatActivity implements OnItemClickListener {
     public FirebaseAnalytics analytics;
-    public DatabaseHelper database;
+    public DatabaseHelper databaseHelper;
     public RecyclerView scamRecyclerView;
     public ArrayList scamTypes = new ArrayList();
     public InterstitialAd interstitialAd;
@@ -56,30 +56,29 @@ public class DefendActivity extends AppCompatActivity implements OnItemClickList
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        FirebaseAnalytics firebaseAnalyticsInstance = FirebaseAnalytics.getInstance(this);
-        this.analytics = firebaseAnalyticsInstance;
+        this.analytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         bundle.putInt("DefendActivity", 1);
-        firebaseAnalyticsInstance.logEvent("DefendActivityOpen", bundle);
+        this.analytics.logEvent("DefendActivityOpen", bundle);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The interstitial callback gets 1 here and 0 in CourseActivity.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), new ActivityFieldBinder(this, 1));
         BannerAdLoader.load(findViewById(2131362124), findViewById(2131362125), 3, this);
         // the database accessor is created once and shared
         if (DatabaseHelper.instance == null) {
-            DatabaseHelper repository = new DatabaseHelper();
-            repository.openHelper = new AppDatabaseHelper(this, "ethical_haking.db");
-            DatabaseHelper.instance = repository;
+            DatabaseHelper helper = new DatabaseHelper();
+            helper.openHelper = new AppDatabaseHelper(this, "ethical_haking.db");
+            DatabaseHelper.instance = helper;
         }
-        this.database = DatabaseHelper.instance;
+        this.databaseHelper = DatabaseHelper.instance;
         this.scamRecyclerView = findViewById(2131362272);
         // The shared helper is reopened on every create because the database is closed again below
         // once the rows are read.
-        this.database.database = this.database.openHelper.getWritableDatabase();
+        this.databaseHelper.database = this.databaseHelper.openHelper.getWritableDatabase();
         ArrayList list = new ArrayList();
         // The loop expects at least five columns: id, a name, then three text sections. An empty
         // table leaves the list empty, because the cursor starts after the last row.
-        Cursor cursor = this.database.database.rawQuery("SELECT * FROM  tbl_type_of_scam", null);
+        Cursor cursor = this.databaseHelper.database.rawQuery("SELECT * FROM  tbl_type_of_scam", null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             NoteRecord record = new NoteRecord();
@@ -96,7 +95,7 @@ public class DefendActivity extends AppCompatActivity implements OnItemClickList
         cursor.close();
         // Positions in this list match adapter positions, which onItemClick relies on.
         this.scamTypes = list;
-        SQLiteDatabase db = this.database.database;
+        SQLiteDatabase db = this.databaseHelper.database;
         if (db != null) {
             db.close();
         }
@@ -120,8 +119,7 @@ public class DefendActivity extends AppCompatActivity implements OnItemClickList
     @Override // android.app.Activity
     public final void onBackPressed() {
         this.backTarget = 1;
-        InterstitialAd interstitialAd = this.interstitialAd;
-        if (interstitialAd != null) {
+        if (this.interstitialAd != null) {
             // show the ad only while the app is in the foreground
             if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 this.interstitialAd.show(this);

@@ -24,7 +24,7 @@ public class DefendDetailActivity extends AppCompatActivity {
     public TextView firstSectionView;
     public NoteRecord scam;
     public TextView secondSectionView;
-    public DatabaseHelper repository;
+    public DatabaseHelper databaseHelper;
     public int typeId;
     public String scamType;
     public TextView titleView;
@@ -42,11 +42,11 @@ public class DefendDetailActivity extends AppCompatActivity {
         Context applicationContext = getApplicationContext();
         // the database accessor is created once and shared
         if (DatabaseHelper.instance == null) {
-            DatabaseHelper newRepository = new DatabaseHelper();
-            newRepository.openHelper = new AppDatabaseHelper(applicationContext, "ethical_haking.db");
-            DatabaseHelper.instance = newRepository;
+            DatabaseHelper helper = new DatabaseHelper();
+            helper.openHelper = new AppDatabaseHelper(applicationContext, "ethical_haking.db");
+            DatabaseHelper.instance = helper;
         }
-        this.repository = DatabaseHelper.instance;
+        this.databaseHelper = DatabaseHelper.instance;
         // A missing extra gives 0, which then matches no row unless one has id 0.
         this.typeId = getIntent().getIntExtra("typeId", 0);
         this.scamType = getIntent().getStringExtra("scamType");
@@ -55,12 +55,12 @@ public class DefendDetailActivity extends AppCompatActivity {
         this.secondSectionView = findViewById(2131362403);
         this.thirdSectionView = findViewById(2131362421);
         ((AppCompatTextView) findViewById(2131362384)).setText(this.scamType);
-        this.repository.database = this.repository.openHelper.getWritableDatabase();
+        this.databaseHelper.database = this.databaseHelper.openHelper.getWritableDatabase();
         int id = this.typeId;
         NoteRecord record = new NoteRecord();
         // Only the last matching row survives the loop. With no match, every field of record stays
         // at its default, and the split calls below would then fail on null strings.
-        Cursor cursor = this.repository.database.rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + id + "'", null);
+        Cursor cursor = this.databaseHelper.database.rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + id + "'", null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             record.id = Integer.parseInt(cursor.getString(0));
@@ -72,33 +72,33 @@ public class DefendDetailActivity extends AppCompatActivity {
         }
         cursor.close();
         this.scam = record;
-        SQLiteDatabase db = this.repository.database;
+        SQLiteDatabase db = this.databaseHelper.database;
         if (db != null) {
             db.close();
         }
         this.titleView.setText(this.scam.name);
         // "##" separates the paragraphs of each section
-        String[] strSplit = this.scam.about.split("##");
-        StringBuilder sb = new StringBuilder();
-        for (String str : strSplit) {
-            sb.append(str);
-            sb.append("\n\n");
+        String[] aboutParagraphs = this.scam.about.split("##");
+        StringBuilder aboutText = new StringBuilder();
+        for (String paragraph : aboutParagraphs) {
+            aboutText.append(paragraph);
+            aboutText.append("\n\n");
         }
-        this.firstSectionView.setText(sb.toString());
-        String[] strSplit2 = this.scam.warningSigns.split("##");
-        StringBuilder sb2 = new StringBuilder();
-        for (String str2 : strSplit2) {
-            sb2.append(str2);
-            sb2.append("\n\n");
+        this.firstSectionView.setText(aboutText.toString());
+        String[] warningParagraphs = this.scam.warningSigns.split("##");
+        StringBuilder warningText = new StringBuilder();
+        for (String paragraph : warningParagraphs) {
+            warningText.append(paragraph);
+            warningText.append("\n\n");
         }
-        this.secondSectionView.setText(sb2);
-        String[] strSplit3 = this.scam.howToDefend.split("##");
-        StringBuilder sb3 = new StringBuilder();
-        for (String str3 : strSplit3) {
-            sb3.append(str3);
-            sb3.append("\n\n");
+        this.secondSectionView.setText(warningText);
+        String[] defendParagraphs = this.scam.howToDefend.split("##");
+        StringBuilder defendText = new StringBuilder();
+        for (String paragraph : defendParagraphs) {
+            defendText.append(paragraph);
+            defendText.append("\n\n");
         }
-        this.thirdSectionView.setText(sb3);
+        this.thirdSectionView.setText(defendText);
     }
 
     @Override // android.app.Activity

@@ -31,11 +31,10 @@ public class InterviewQuestionDetailActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        TextView textView = findViewById(2131362425);
-        this.questionView = textView;
+        this.questionView = findViewById(2131362425);
         // The concatenation with "" turns a null currentQuestion into the text "null" rather than
         // leaving the view empty.
-        textView.setText("" + AppContent.currentQuestion);
+        this.questionView.setText("" + AppContent.currentQuestion);
         this.textLargerButton = findViewById(2131362085);
         this.textSmallerButton = findViewById(2131362084);
         this.textLargerButton.setOnClickListener(new TextSizeClickListener(this, 0));

@@ -459,14 +459,10 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
 
         // Dynamic UI rendering
 
-        ArrayList listData = questions;
-
         // The adapter is created with type 1. It is given the same list object, not a copy, so any
         // later change to questions also changes what the adapter holds.
-        TypedListAdapter adapter1 = new TypedListAdapter(1);
-        adapter1.items = listData;
-
-        adapter = adapter1;
+        adapter = new TypedListAdapter(1);
+        adapter.items = questions;
 
         // The list only changes size here during setup, so the RecyclerView can skip re-measuring
         // itself when items change.

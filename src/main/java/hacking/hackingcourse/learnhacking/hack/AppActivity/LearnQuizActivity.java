@@ -174,7 +174,7 @@ public class LearnQuizActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Exit confirmation is not cancelable by tapping outside (k = false), so the user must
+        // Exit confirmation is not cancelable by tapping outside, so the user must
         // choose Yes or No.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // title, message and buttons of the exit dialog
@@ -212,7 +212,7 @@ public class LearnQuizActivity extends AppCompatActivity {
 
         DatabaseHelper databaseHelper = DatabaseHelper.getInstance(this);
         databaseHelper.database = databaseHelper.openHelper.getWritableDatabase();
-        ArrayList<NoteDetails> queries = new ArrayList<>();
+        ArrayList<NoteDetails> loadedQuestions = new ArrayList<>();
 
         SQLiteDatabase db = databaseHelper.database;
 
@@ -224,21 +224,21 @@ public class LearnQuizActivity extends AppCompatActivity {
         cursor.moveToFirst();
         // An empty table leaves questions empty, and any later showQuestion call would throw.
         while (!cursor.isAfterLast()) {
-            NoteDetails note = new NoteDetails();
+            NoteDetails question = new NoteDetails();
             // the id column is parsed but not kept
             Integer.parseInt(cursor.getString(0));
-            note.question = cursor.getString(1);
-            note.optionA = cursor.getString(2);
-            note.optionB = cursor.getString(3);
-            note.optionC = cursor.getString(4);
-            note.optionD = cursor.getString(5);
-            note.answer = cursor.getString(6);
+            question.question = cursor.getString(1);
+            question.optionA = cursor.getString(2);
+            question.optionB = cursor.getString(3);
+            question.optionC = cursor.getString(4);
+            question.optionD = cursor.getString(5);
+            question.answer = cursor.getString(6);
             // Column 7 is read but not used; the table must still have at least eight columns or
             // this throws.
             cursor.getString(7);
 
             // Adding question to list
-            queries.add(note);
+            loadedQuestions.add(question);
             cursor.moveToNext();
         }
         cursor.close();
@@ -247,7 +247,7 @@ public class LearnQuizActivity extends AppCompatActivity {
         if (db != null)
             db.close();
 
-        questions = queries;
+        questions = loadedQuestions;
         nextButton = findViewById(R.id.nextButton);
         startButton = findViewById(R.id.prevButton);
         cardA = findViewById(R.id.cardA);

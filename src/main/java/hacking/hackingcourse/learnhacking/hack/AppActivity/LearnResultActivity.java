@@ -80,8 +80,7 @@ public class LearnResultActivity extends AppCompatActivity implements OnItemClic
             ok.setOnClickListener(new DeleteResultListener(this, position, myDialog));
         } else if (v.getId() == R.id.shareResult) {
 
-            String message = "";
-            message = "No Of Question: " + results.get(position).questionCount + "\n\n";
+            String message = "No Of Question: " + results.get(position).questionCount + "\n\n";
             message = message + "Correct Answer: " + results.get(position).correctAnswers + "\n\n";
             message = message + "Wrong Answer:   " + results.get(position).wrongAnswers + "\n\n";
             message = message + "Result:         " + results.get(position).result + "\n\n";
@@ -177,10 +176,9 @@ public class LearnResultActivity extends AppCompatActivity implements OnItemClic
 
         // Adapter shares the results list itself, so removing from results changes what the
         // adapter sees.
-        ScamListAdapter resultAdapter = new ScamListAdapter(1);
-        resultAdapter.items = results;
-        resultAdapter.listener = this;
-        adapter = resultAdapter;
+        adapter = new ScamListAdapter(1);
+        adapter.items = results;
+        adapter.listener = this;
         recyclerView.setAdapter(adapter);
 
 

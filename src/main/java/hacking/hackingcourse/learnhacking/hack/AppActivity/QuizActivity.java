@@ -84,14 +84,13 @@ public class QuizActivity extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(quizAdapter);
 
-        final RecyclerView finalRecyclerView = recyclerView;
 
         // Reuses a selection helper already stored on the view under this tag and only builds a
         // new one when none is present.
-        RecyclerSelectionHelper selectionHelper = ((RecyclerSelectionHelper) finalRecyclerView.getTag(R.id
+        RecyclerSelectionHelper selectionHelper = ((RecyclerSelectionHelper) recyclerView.getTag(R.id
                 .RECYCLER_HELPER_TAG));
         if (selectionHelper == null) {
-            selectionHelper = new RecyclerSelectionHelper(finalRecyclerView);
+            selectionHelper = new RecyclerSelectionHelper(recyclerView);
         }
 
         // The listener is set on whichever helper was found or built, so taps always reach this
@@ -118,7 +117,7 @@ public class QuizActivity extends AppCompatActivity {
         backState = 2;
         if (interstitialAd != null) {
             if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-                interstitialAd.show(QuizActivity.this);
+                interstitialAd.show(this);
             }
         } else {
             finish();

@@ -90,8 +90,8 @@ public class HomeActivity extends AppCompatActivity {
      * Static helper that the click listeners use to start a section without holding an Intent of
      * their own.
      */
-    public static void openActivity(HomeActivity homeActivity, Class<?> mainActivityClass) {
-        homeActivity.startActivity(new Intent(homeActivity, mainActivityClass));
+    public static void openActivity(HomeActivity homeActivity, Class<?> activityClass) {
+        homeActivity.startActivity(new Intent(homeActivity, activityClass));
     }
 
 

@@ -40,7 +40,7 @@ public class MyApplication extends Application {
     public final void onCreate() {
         super.onCreate();
 
-        MultiDex.install(MyApplication.this);
+        MultiDex.install(this);
         AdsBootstrap.initialize(this);
         AdInitListener initListener = new AdInitListener();
         F0_2 adsInitManager = F0_2.e();
@@ -65,11 +65,7 @@ public class MyApplication extends Application {
         if (startInitialization) {
             synchronized (adsInitManager.e) {
                 try {
-                    // lets the compiler accept the RemoteException handler below
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    adsInitManager.c(MyApplication.this);
+                    adsInitManager.c(this);
                     adsInitManager.f.q2(new nn(adsInitManager, 1));
                     adsInitManager.f.T0(new cb());
                     adsInitManager.g.getClass();
@@ -77,22 +73,22 @@ public class MyApplication extends Application {
                 } catch (RemoteException e) {
                     j_2.j("MobileAdsSettingManager initialization failed", e);
                 }
-                T7.a(MyApplication.this);
+                T7.a(this);
                 // When the feature flags allow it, setup moves to a background executor; otherwise
                 // it runs on this thread.
                 if ((Boolean) u8.a.q() && (Boolean) r_2.d.c.a(T7.Ka)) {
                     j_2.d("Initializing on bg thread");
-                    c_2.a.execute(new E0_2(adsInitManager, MyApplication.this, 0));
+                    c_2.a.execute(new E0_2(adsInitManager, this, 0));
                 } else if ((Boolean) u8.b.q() && (Boolean) r_2.d.c.a(T7.Ka)) {
-                    c_2.b.execute(new E0_2(adsInitManager, MyApplication.this, 1));
+                    c_2.b.execute(new E0_2(adsInitManager, this, 1));
                 } else {
                     j_2.d("Initializing on calling thread");
-                    adsInitManager.b(MyApplication.this);
+                    adsInitManager.b(this);
                 }
             }
         }
 
         // Delayed by 2.5 s so the work runs after startup has settled.
-        new Handler().postDelayed(new AppOpenManagerStarter(MyApplication.this, 5), 2500L);
+        new Handler().postDelayed(new AppOpenManagerStarter(this, 5), 2500L);
     }
 }

@@ -30,7 +30,7 @@ import storage.DatabaseHelper;
  */
 public class SplashActivity extends AppCompatActivity {
 
-    public SplashHolder startupTask;
+    public SplashHolder appOpenLoadCallback;
     public ConsentInformation consentInfo;
     public DatabaseHelper preferences;
     public FirebaseAnalytics analytics;

@@ -54,7 +54,7 @@ public class CourseActivityTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CourseDetailsActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(activity.getString(2131820641), AppContent.DETAILS_HTML);
+        assertEquals(activity.getString(2131820641), AppContent.currentTopicHtml);
     }
 
     @Test
@@ -68,7 +68,7 @@ public class CourseActivityTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CourseDetailsActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(activity.getString(2131820630), AppContent.DETAILS_HTML);
+        assertEquals(activity.getString(2131820630), AppContent.currentTopicHtml);
     }
 
     @Test
@@ -100,12 +100,12 @@ public class CourseActivityTest {
         FrameLayout adFrame = activity.findViewById(2131362124);
         assertTrue(adFrame.getChildAt(0) instanceof AdView);
         assertEquals(View.VISIBLE, adFrame.getVisibility());
-        assertEquals(View.GONE, ((FrameLayout) activity.findViewById(2131362125)).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(2131362125).getVisibility());
     }
 
     @Test
     public void detailsScreenShowsTheTopicBody() {
-        AppContent.DETAILS_HTML = "<p>Ports and services</p>";
+        AppContent.currentTopicHtml = "<p>Ports and services</p>";
         CourseDetailsActivity activity = Robolectric.buildActivity(CourseDetailsActivity.class).setup().get();
 
         assertEquals("<p>Ports and services</p>",
