@@ -20,6 +20,5 @@ public final class rn extends p1.j0_2 {
 
     @Override
     public final void q1(p1.u0_2 error) {
-        final int id = u;
     }
 }

@@ -28,13 +28,11 @@ public final class rp extends S5 implements Bb {
         bp listener = u;
         switch (code) {
             case 1:
-                View view = null;
                 // Code 1 receives the banner view wrapped in a binder and stores it on the owner
                 // before the listener is told.
                 IObjectWrapper attached = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 T5.b(data);
-                view = (View) ObjectWrapper.unwrap(attached);
-                owner.d = view;
+                owner.d = (View) ObjectWrapper.unwrap(attached);
                 ((yp) listener.c).p();
                 break;
             case 2:

@@ -15,11 +15,10 @@ public final class ActionTask implements Task {
 
    @Override
    public final void run() {
-      int kind = this.kind;
       Object target;
       // Non-zero kinds tolerate a null target or a null controller and then do nothing; kind zero
       // casts and calls without a null check.
-      if (kind != 0) {
+      if (this.kind != 0) {
          target = this.target;
          if (target != null) {
             control.Controller controller = ((TaskOwner) target).getController();

@@ -49,13 +49,13 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
             // When isHorizontal() is true the line runs along x = 0 from the top padding to the bottom
             // padding; otherwise it runs along y = 0 from the left padding to the right padding.
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
-                startY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingTop();
-                endY = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getHeight() - ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingBottom();
+                startY = recyclerView.getLayoutManager().getPaddingTop();
+                endY = recyclerView.getLayoutManager().getHeight() - recyclerView.getLayoutManager().getPaddingBottom();
                 endX = 0.0f;
                 startX = 0.0f;
             } else {
-                startX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingLeft();
-                endX = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getWidth() - ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingRight();
+                startX = recyclerView.getLayoutManager().getPaddingLeft();
+                endX = recyclerView.getLayoutManager().getWidth() - recyclerView.getLayoutManager().getPaddingRight();
                 endY = 0.0f;
                 startY = 0.0f;
             }

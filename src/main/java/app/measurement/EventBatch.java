@@ -19,7 +19,7 @@ public final class EventBatch {
       Iterator iterator = this.events.iterator();
 
       while(iterator.hasNext()) {
-         eventsCopy.add((Event)((Event)iterator.next()).clone());
+         eventsCopy.add(((Event)iterator.next()).clone());
       }
 
       batch.events = eventsCopy;

@@ -57,8 +57,7 @@ public final class MeasurementEventList extends ProtoBase {
 
     static
     {
-        MeasurementEventList instance = new MeasurementEventList();
-        defaultInstance = instance;
+        defaultInstance = new MeasurementEventList();
     }
 
     static
@@ -97,15 +96,12 @@ public final class MeasurementEventList extends ProtoBase {
     // Replaces an immutable item list with a mutable copy of double size.
     public final void ensureItemsIsMutable() {
         ItemList list = items;
-        boolean mutable = ((ListBase) list).mutable;
-        if (!mutable) items = list.mutableCopyWithCapacity(list.size() << 1);
+        if (!((ListBase) list).mutable) items = list.mutableCopyWithCapacity(list.size() << 1);
     }
 
     // Handles the message runtime's requests, selected by index.
     @Override
     public final Object dynamicMethod(int i) {
-        MeasurementEventList instance;
-        Object obj = null;
         switch (MethodSwitchMap.map[i - 1])
         {
             case 1:
@@ -114,15 +110,13 @@ public final class MeasurementEventList extends ProtoBase {
                 return new ListBuilder(defaultInstance);
             case 3:
                 Object[] objArr = {"", "", MeasurementEvent.class, "", "", "", ""};
-                instance = defaultInstance;
-                return new RawMessageInfo(instance, "", objArr);
+                return new RawMessageInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
                 MessageParser parser = parserCache;
                 if (parser == null) {
-                    Class clazz = app.measurement.MeasurementEventList.class;
-                    synchronized (clazz) {
+                    synchronized (MeasurementEventList.class) {
                         parser = parserCache;
                         if (parser == null) {
                             parser = new LazyParserFactory(8);
@@ -134,7 +128,7 @@ public final class MeasurementEventList extends ProtoBase {
             case 6:
                 return (byte) 1;
             case 7:
-                return obj;
+                return null;
             default:
                 throw new UnsupportedOperationException();
         }

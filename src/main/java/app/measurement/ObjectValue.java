@@ -75,7 +75,7 @@ public class ObjectValue implements KeyValueStore, ScriptValue {
 
    @Override
    public ScriptValue callMethod(String methodName, Scope scope, ArrayList args) {
-      return (ScriptValue)("toString".equals(methodName) ? new StringValue(this.toString()) : ObjectOps.callObjectMethod(this, new StringValue(methodName), scope, args));
+      return ("toString".equals(methodName) ? new StringValue(this.toString()) : ObjectOps.callObjectMethod(this, new StringValue(methodName), scope, args));
    }
 
    @Override

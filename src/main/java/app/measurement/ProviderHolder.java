@@ -10,7 +10,6 @@ public final class ProviderHolder implements Supplier {
 
     @Override
     public final Object get() {
-        LogEventAndBundleFlags flags = (LogEventAndBundleFlags) this.provider.get();
-        return flags;
+        return (LogEventAndBundleFlags) this.provider.get();
     }
 }

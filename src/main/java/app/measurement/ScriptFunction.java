@@ -43,7 +43,7 @@ public final class ScriptFunction extends ScriptObject {
          int argCount = args.size();
          if (index < argCount) {
             String paramName = (String)this.paramNames.get(index);
-            ScriptValue arg = ((Interpreter) callerScope.interpreter).evaluate(callerScope, (ScriptValue)args.get(index));
+            ScriptValue arg = callerScope.interpreter.evaluate(callerScope, (ScriptValue)args.get(index));
             local.defineLocal(paramName, arg);
          } else {
             String paramName = (String)this.paramNames.get(index);
@@ -56,7 +56,7 @@ public final class ScriptFunction extends ScriptObject {
 
       while(iterator.hasNext()) {
          ScriptValue statement = (ScriptValue)iterator.next();
-         Interpreter interpreter = (Interpreter) local.interpreter;
+         Interpreter interpreter = local.interpreter;
          ScriptValue result = interpreter.evaluate(local, statement);
          if (result instanceof ValueWrapper) {
             result = interpreter.evaluate(local, result);

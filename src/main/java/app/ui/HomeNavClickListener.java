@@ -20,59 +20,58 @@ public final class HomeNavClickListener implements View.OnClickListener {
     public final int index;
     public final HomeActivity activity;
 
-    public HomeNavClickListener(HomeActivity homeActivity, int index) {
+    public HomeNavClickListener(HomeActivity activity, int index) {
         this.index = index;
-        this.activity = homeActivity;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        HomeActivity homeActivity = this.activity;
         switch (this.index) {
             case 0:
                 // Each branch logs its event before opening the activity. The clicked view's id is
                 // stored under the event name with "Id" appended.
-                Bundle bundle = new Bundle();
-                bundle.putInt("StartCourseBtnClickId", view.getId());
-                homeActivity.analytics.logEvent("StartCourseBtnClick", bundle);
-                HomeActivity.openActivity(homeActivity, CourseActivity.class);
+                Bundle courseBundle = new Bundle();
+                courseBundle.putInt("StartCourseBtnClickId", view.getId());
+                activity.analytics.logEvent("StartCourseBtnClick", courseBundle);
+                HomeActivity.openActivity(activity, CourseActivity.class);
                 return;
             case 1:
-                Bundle bundle2 = new Bundle();
-                bundle2.putInt("QuizBtnClickId", view.getId());
-                homeActivity.analytics.logEvent("QuizBtnClick", bundle2);
-                HomeActivity.openActivity(homeActivity, QuizActivity.class);
+                Bundle quizBundle = new Bundle();
+                quizBundle.putInt("QuizBtnClickId", view.getId());
+                activity.analytics.logEvent("QuizBtnClick", quizBundle);
+                HomeActivity.openActivity(activity, QuizActivity.class);
                 return;
             case 2:
-                Bundle bundle3 = new Bundle();
-                bundle3.putInt("InterviewQuestionClickId", view.getId());
-                homeActivity.analytics.logEvent("InterviewQuestionClick", bundle3);
-                HomeActivity.openActivity(homeActivity, InterviewQuestionsActivity.class);
+                Bundle interviewBundle = new Bundle();
+                interviewBundle.putInt("InterviewQuestionClickId", view.getId());
+                activity.analytics.logEvent("InterviewQuestionClick", interviewBundle);
+                HomeActivity.openActivity(activity, InterviewQuestionsActivity.class);
                 return;
             case 3:
-                Bundle bundle4 = new Bundle();
-                bundle4.putInt("NotesClickId", view.getId());
-                homeActivity.analytics.logEvent("NotesClick", bundle4);
-                HomeActivity.openActivity(homeActivity, NotesActivity.class);
+                Bundle notesBundle = new Bundle();
+                notesBundle.putInt("NotesClickId", view.getId());
+                activity.analytics.logEvent("NotesClick", notesBundle);
+                HomeActivity.openActivity(activity, NotesActivity.class);
                 return;
             case 4:
-                Bundle bundle5 = new Bundle();
-                bundle5.putInt("DefendClickId", view.getId());
-                homeActivity.analytics.logEvent("DefendClick", bundle5);
-                HomeActivity.openActivity(homeActivity, DefendActivity.class);
+                Bundle defendBundle = new Bundle();
+                defendBundle.putInt("DefendClickId", view.getId());
+                activity.analytics.logEvent("DefendClick", defendBundle);
+                HomeActivity.openActivity(activity, DefendActivity.class);
                 return;
             case 5:
-                Bundle bundle6 = new Bundle();
-                bundle6.putInt("LearnQuizClickId", view.getId());
-                homeActivity.analytics.logEvent("LearnQuizClick", bundle6);
-                HomeActivity.openActivity(homeActivity, LearnQuizActivity.class);
+                Bundle learnQuizBundle = new Bundle();
+                learnQuizBundle.putInt("LearnQuizClickId", view.getId());
+                activity.analytics.logEvent("LearnQuizClick", learnQuizBundle);
+                HomeActivity.openActivity(activity, LearnQuizActivity.class);
                 return;
             // Out-of-range indexes, including negative ones, land here.
             default:
-                Bundle bundle7 = new Bundle();
-                bundle7.putInt("QuizResultClickId", view.getId());
-                homeActivity.analytics.logEvent("QuizResultClick", bundle7);
-                HomeActivity.openActivity(homeActivity, LearnResultActivity.class);
+                Bundle resultsBundle = new Bundle();
+                resultsBundle.putInt("QuizResultClickId", view.getId());
+                activity.analytics.logEvent("QuizResultClick", resultsBundle);
+                HomeActivity.openActivity(activity, LearnResultActivity.class);
                 return;
         }
     }
