@@ -1,7 +1,5 @@
 package ads.engine;
 
-import ads.engine.root.ServiceContainer;
-
 import T1.rm;
 
 import android.app.Activity;
@@ -18,7 +16,7 @@ public final class RewardedComponent implements Registry {
     * providers while it is still being built.
     */
    public final RewardedComponent self = this;
-   public final ServiceContainer component;
+   public final RootComponent component;
    public final AppContext context;
    public final Settings settings;
    public final ContextHolder contextHolder;
@@ -146,7 +144,7 @@ public final class RewardedComponent implements Registry {
     * Builds the whole graph eagerly but wraps most nodes in LazyProvider.cached, so the real
     * objects are created on first get and then reused.
     */
-   public RewardedComponent(ServiceContainer component, SessionConfig sessionConfig, Settings settings, AppContext context, LoaderSource loaderSource, Activity activity, TrackSource trackSource) {
+   public RewardedComponent(RootComponent component, SessionConfig sessionConfig, Settings settings, AppContext context, LoaderSource loaderSource, Activity activity, TrackSource trackSource) {
       this.component = component;
       this.context = context;
       this.settings = settings;
@@ -217,7 +215,7 @@ public final class RewardedComponent implements Registry {
       bridgeSources.add(bridgeSource);
       SetProvider bridgeSet = bridgeSources.build();
       SignalSet signalSet = new SignalSet(bridgeSet);
-      ServiceContainer signalsContainer = this.component;
+      RootComponent signalsContainer = this.component;
       LazyProvider containerData = signalsContainer.dataProvider;
       this.bridgeProvider = LazyProvider.cached(new TwoArgProvider(containerData, signalSet, 12));
       SettingHandler npaHandler = new SettingHandler(signalsContainer.npaProvider, 16);
@@ -228,7 +226,7 @@ public final class RewardedComponent implements Registry {
       legacyHandlers.put("setAppMeasurementNPA", npaHandler);
       legacyHandlers.put("setInspectorServerData", inspectorDataHandler);
       MapProvider legacyMap = new MapProvider(legacyHandlers);
-      ServiceContainer handlerContainer = this.component;
+      RootComponent handlerContainer = this.component;
       ClockHandle handlerClock = handlerContainer.clockProvider;
       this.measurementProvider = LazyProvider.cached(new MeasurementModule(context, handlerClock, 1));
       SettingHandler cookieHandler = new SettingHandler(this.measurementProvider, 17);
@@ -260,7 +258,7 @@ public final class RewardedComponent implements Registry {
       MapProvider handlerMap = handlerBuilder.build();
       // NativeApi receives the legacy map and the main handler map as separate maps.
       nativeApi = new NativeApi(legacyMap, handlerMap);
-      ServiceContainer adContainer = this.component;
+      RootComponent adContainer = this.component;
       LazyProvider containerAdapter = adContainer.adapterProvider;
       ViewModule viewModule = new ViewModule(containerAdapter, adContainer.viewHostProvider, adContainer.viewSourceProvider);
       LazyProvider loader = this.loaderProvider;
@@ -290,7 +288,7 @@ public final class RewardedComponent implements Registry {
       SetBuilder moduleSources = SetProvider.builder(1, 0);
       moduleSources.add(this.moduleFactory);
       SetProvider moduleSet = moduleSources.build();
-      ServiceContainer moduleContainer = this.component;
+      RootComponent moduleContainer = this.component;
       ClockHandle moduleClock = moduleContainer.clockProvider;
       SignalRegistry signalRegistry = new SignalRegistry(moduleClock, moduleSet);
       LazyProvider moduleData;
@@ -334,62 +332,62 @@ public final class RewardedComponent implements Registry {
       routeFactory = new TwoArgProvider(contextRoute, moduleData, 1);
       LinkModule linkModule = new LinkModule(moduleHolder, moduleContainer.linkSourceProvider);
       linkFactory = new ThreeArgProvider(linkModule, moduleData, 22);
-      // From here on, container handles are read through ServiceContainer static accessors rather
+      // From here on, container handles are read through RootComponent static accessors rather
       // than fields, fetched afresh per use.
-      LazyProvider frameExecutor = ServiceContainer.executorOf(moduleContainer);
+      LazyProvider frameExecutor = RootComponent.executorOf(moduleContainer);
       frameFactory = new MultiArgProvider(moduleContainer.frameSourceProvider, moduleContainer.frameTargetProvider, frameExecutor, 10);
-      ClockHandle frameClock = ServiceContainer.clockOf(moduleContainer);
-      ConfigHandle frameConfig = ServiceContainer.networkConfigOf(moduleContainer);
+      ClockHandle frameClock = RootComponent.clockOf(moduleContainer);
+      ConfigHandle frameConfig = RootComponent.networkConfigOf(moduleContainer);
       FrameModule frameModule = new FrameModule(frameClock, moduleHolder, frameConfig);
-      LazyProvider frameData = ServiceContainer.dataOf(moduleContainer);
+      LazyProvider frameData = RootComponent.dataOf(moduleContainer);
       frameProvider = new TwoArgProvider(frameModule, frameData, 5);
-      LazyProvider pageExecutor = ServiceContainer.executorOf(moduleContainer);
-      LazyProvider pageData = ServiceContainer.dataOf(moduleContainer);
+      LazyProvider pageExecutor = RootComponent.executorOf(moduleContainer);
+      LazyProvider pageData = RootComponent.dataOf(moduleContainer);
       pageFactory = new FourArgProvider(moduleContainer.pageSourceProvider, moduleContainer.pageTargetProvider, pageExecutor, pageData, 18);
-      ClockHandle pageClock = ServiceContainer.clockOf(moduleContainer);
+      ClockHandle pageClock = RootComponent.clockOf(moduleContainer);
       PageModule pageModule = new PageModule(pageClock);
-      ClockHandle pageProviderClock = ServiceContainer.clockOf(moduleContainer);
+      ClockHandle pageProviderClock = RootComponent.clockOf(moduleContainer);
       pageProvider = new TwoArgProvider(pageModule, pageProviderClock, 0);
-      LazyProvider widgetExecutor = ServiceContainer.executorOf(moduleContainer);
-      LazyProvider widgetData = ServiceContainer.dataOf(moduleContainer);
+      LazyProvider widgetExecutor = RootComponent.executorOf(moduleContainer);
+      LazyProvider widgetData = RootComponent.dataOf(moduleContainer);
       widgetFactory = new FourArgProvider(moduleContainer.widgetSourceProvider, moduleContainer.widgetTargetProvider, widgetExecutor, widgetData, 20);
-      ClockHandle widgetClock = ServiceContainer.clockOf(moduleContainer);
+      ClockHandle widgetClock = RootComponent.clockOf(moduleContainer);
       WidgetModule widgetModule = new WidgetModule(widgetClock);
-      LazyProvider widgetProviderData = ServiceContainer.dataOf(moduleContainer);
+      LazyProvider widgetProviderData = RootComponent.dataOf(moduleContainer);
       widgetProvider = new ThreeArgProvider(widgetModule, widgetProviderData, 25);
-      LazyProvider loaderWorker = ServiceContainer.workerOf(moduleContainer);
-      AuditHandle loaderAudit = ServiceContainer.auditHandleOf(moduleContainer);
+      LazyProvider loaderWorker = RootComponent.workerOf(moduleContainer);
+      AuditHandle loaderAudit = RootComponent.auditHandleOf(moduleContainer);
       // Cached so the loader module and every consumer of loaderHolder share one composite source.
       LazyProvider loaderSourceProvider = LazyProvider.cached(new CompositeProvider(loaderWorker, loaderAudit, moduleHolder, 6));
-      LazyProvider holderWorker = ServiceContainer.workerOf(moduleContainer);
+      LazyProvider holderWorker = RootComponent.workerOf(moduleContainer);
       this.loaderHolder = LazyProvider.cached(new LoaderModule(holderWorker, loaderSourceProvider, 13));
       // loaderFactory wraps loaderHolder and is handed to both reportFactory and relayProvider.
       loaderFactory = new LoaderFactory(this.loaderHolder);
-      ClockHandle reportClock = ServiceContainer.clockOf(moduleContainer);
-      LazyProvider reportOptions = ServiceContainer.optionsOf(moduleContainer);
-      LazyProvider reportDevice = ServiceContainer.deviceOf(moduleContainer);
-      LazyProvider reportQueue = ServiceContainer.queueOf(moduleContainer);
+      ClockHandle reportClock = RootComponent.clockOf(moduleContainer);
+      LazyProvider reportOptions = RootComponent.optionsOf(moduleContainer);
+      LazyProvider reportDevice = RootComponent.deviceOf(moduleContainer);
+      LazyProvider reportQueue = RootComponent.queueOf(moduleContainer);
       reportFactory = new rm(
          reportClock, loaderFactory, reportOptions, this.loaderHolder, viewProvider, moduleHolder, requestProvider, reportDevice, reportQueue, 6
       );
-      LazyProvider reportWorker = ServiceContainer.workerOf(moduleContainer);
+      LazyProvider reportWorker = RootComponent.workerOf(moduleContainer);
       this.reportProvider = new ThreeArgProvider(reportWorker, moduleHolder, 17);
       stampFactory = new ArgProvider(moduleSet, 28);
       ContextSupplier contextSupplier = new ContextSupplier(context);
       OneArgProvider contextSignal = new OneArgProvider(contextSupplier, 1);
       OneArgProvider activitySignal = new OneArgProvider(activityRef, 2);
-      AuditHandle auditHandle = ServiceContainer.auditHandleOf(moduleContainer);
+      AuditHandle auditHandle = RootComponent.auditHandleOf(moduleContainer);
       ThreeArgProvider auditSignal = new ThreeArgProvider(moduleHolder, auditHandle, 19);
-      LazyProvider inputSource = ServiceContainer.inputOf(moduleContainer);
-      ClockHandle inputClock = ServiceContainer.clockOf(moduleContainer);
-      LazyProvider inputQueue = ServiceContainer.queueOf(moduleContainer);
+      LazyProvider inputSource = RootComponent.inputOf(moduleContainer);
+      ClockHandle inputClock = RootComponent.clockOf(moduleContainer);
+      LazyProvider inputQueue = RootComponent.queueOf(moduleContainer);
       LazyProvider inputProvider = LazyProvider.cached(new FourArgProvider(inputSource, inputClock, moduleHolder, inputQueue, 14));
-      LazyProvider inputData = ServiceContainer.dataOf(moduleContainer);
+      LazyProvider inputData = RootComponent.dataOf(moduleContainer);
       ThreeArgProvider inputSignal = new ThreeArgProvider(inputProvider, inputData, 18);
-      LazyProvider hintRecorder = ServiceContainer.recorderOf(moduleContainer);
+      LazyProvider hintRecorder = RootComponent.recorderOf(moduleContainer);
       hintProvider = LazyProvider.cached(new ArgProvider(hintRecorder, 26));
-      LazyProvider limitData = ServiceContainer.dataOf(moduleContainer);
-      LazyProvider limitRecorder = ServiceContainer.recorderOf(moduleContainer);
+      LazyProvider limitData = RootComponent.dataOf(moduleContainer);
+      LazyProvider limitRecorder = RootComponent.recorderOf(moduleContainer);
       // The same tokenProvider instance feeds limitSignal and tokenSignal, and later uiFactory.
       LazyProvider token = tokenProvider;
       rm limitSignal = new rm(
@@ -405,14 +403,14 @@ public final class RewardedComponent implements Registry {
          7
       );
       TwoArgProvider tokenSignal = new TwoArgProvider(this.loaderProvider, token, 9);
-      ClockHandle userClock = ServiceContainer.clockOf(moduleContainer);
-      LazyProvider user = ServiceContainer.userOf(moduleContainer);
-      LazyProvider userData = ServiceContainer.dataOf(moduleContainer);
+      ClockHandle userClock = RootComponent.clockOf(moduleContainer);
+      LazyProvider user = RootComponent.userOf(moduleContainer);
+      LazyProvider userData = RootComponent.dataOf(moduleContainer);
       CompositeProvider userSignal = new CompositeProvider(userClock, user, userData, 28);
-      ContextHandle networkHandle = ServiceContainer.contextHandleOf(moduleContainer);
-      ClockHandle networkClock = ServiceContainer.clockOf(moduleContainer);
-      LazyProvider networkData = ServiceContainer.dataOf(moduleContainer);
-      ConfigHandle networkModuleConfig = ServiceContainer.networkConfigOf(moduleContainer);
+      ContextHandle networkHandle = RootComponent.contextHandleOf(moduleContainer);
+      ClockHandle networkClock = RootComponent.clockOf(moduleContainer);
+      LazyProvider networkData = RootComponent.dataOf(moduleContainer);
+      ConfigHandle networkModuleConfig = RootComponent.networkConfigOf(moduleContainer);
       NetworkModule networkSignal = new NetworkModule(networkHandle, networkClock, networkData, cookieStore, moduleHolder, networkModuleConfig, 8);
       // Builder sizes 38 and 2 match the 38 single adds and 2 addAll calls that follow
       // (dispatchProvider, pageProvider); change them with the list.
@@ -459,13 +457,13 @@ public final class RewardedComponent implements Registry {
       signalSources.add(userSignal);
       signalSources.add(networkSignal);
       SetProvider signalSourceSet = signalSources.build();
-      ServiceContainer networkContainer = this.component;
-      ClockHandle signalsClock = ServiceContainer.clockOf(networkContainer);
-      LazyProvider signalsHost = ServiceContainer.hostOf(networkContainer);
+      RootComponent networkContainer = this.component;
+      ClockHandle signalsClock = RootComponent.clockOf(networkContainer);
+      LazyProvider signalsHost = RootComponent.hostOf(networkContainer);
       // Bundles every signal source above into one dependency for uiFactory.
       NetworkSignals networkSignals = new NetworkSignals(signalsClock, signalSourceSet, this.coreProvider, signalsHost);
-      LazyProvider sharedWorker = ServiceContainer.workerOf(networkContainer);
-      LazyProvider sharedDevice = ServiceContainer.deviceOf(networkContainer);
+      LazyProvider sharedWorker = RootComponent.workerOf(networkContainer);
+      LazyProvider sharedDevice = RootComponent.deviceOf(networkContainer);
       sharedProvider = LazyProvider.cached(new FourArgProvider(sharedWorker, sharedDevice, this.contextHolder, this.loaderProvider, 4));
       LazyProvider sharedDelegate = LazyProvider.cached(new DelegateProvider(sharedProvider, 11));
       // Zero single entries and one collection entry, matching the single addAll call.
@@ -473,17 +471,17 @@ public final class RewardedComponent implements Registry {
       sharedSources.addAll(sharedDelegate);
       SetProvider sharedSet = sharedSources.build();
       LazyProvider sharedSetProvider = LazyProvider.cached(new SetSwitch(sharedSet, 15));
-      ServiceContainer uiContainer = this.component;
-      ConfigHandle uiConfig = ServiceContainer.networkConfigOf(uiContainer);
-      LazyProvider uiListener = ServiceContainer.listenerOf(uiContainer);
-      ContextHandle uiHandle = ServiceContainer.contextHandleOf(uiContainer);
+      RootComponent uiContainer = this.component;
+      ConfigHandle uiConfig = RootComponent.networkConfigOf(uiContainer);
+      LazyProvider uiListener = RootComponent.listenerOf(uiContainer);
+      ContextHandle uiHandle = RootComponent.contextHandleOf(uiContainer);
       uiFactory = new UiFactory(
          this.bridgeProvider, uiConfig, uiContainer.uiStateProvider, this.stateHolder, uiListener, combinedProvider, uiHandle, defaultsProvider, networkSignals, this.contextHolder, sharedSetProvider, tokenProvider
       );
-      ClockHandle uiClock = ServiceContainer.clockOf(uiContainer);
-      ContextHandle uiModuleHandle = ServiceContainer.contextHandleOf(uiContainer);
+      ClockHandle uiClock = RootComponent.clockOf(uiContainer);
+      ContextHandle uiModuleHandle = RootComponent.contextHandleOf(uiContainer);
       UiModule uiModule = new UiModule(uiClock, uiFactory, adapterProvider, this.adapterHolder, uiModuleHandle);
-      ContextHandle uiProviderHandle = ServiceContainer.contextHandleOf(uiContainer);
+      ContextHandle uiProviderHandle = RootComponent.contextHandleOf(uiContainer);
       uiProvider = LazyProvider.cached(new ThreeArgProvider(uiModule, uiProviderHandle, 15));
       LazyProvider uiSource = LazyProvider.cached(new ArgProvider(uiProvider, 21));
       // Five adds and two addAlls (connectionFactory, pingFactory) match the builder sizes.
@@ -499,11 +497,11 @@ public final class RewardedComponent implements Registry {
       inboxProvider = LazyProvider.cached(new InboxModule(settings, inboxSet, 1));
       outboxFactory = new OutboxFactory(context);
       outboxProvider = LazyProvider.cached(ProviderMethods.OUTBOX);
-      ServiceContainer relayContainer = this.component;
-      ConfigHandle relayConfig = ServiceContainer.networkConfigOf(relayContainer);
-      LazyProvider relayOptions = ServiceContainer.optionsOf(relayContainer);
-      LazyProvider relayWorker = ServiceContainer.workerOf(relayContainer);
-      LazyProvider relayInput = ServiceContainer.inputOf(relayContainer);
+      RootComponent relayContainer = this.component;
+      ConfigHandle relayConfig = RootComponent.networkConfigOf(relayContainer);
+      LazyProvider relayOptions = RootComponent.optionsOf(relayContainer);
+      LazyProvider relayWorker = RootComponent.workerOf(relayContainer);
+      LazyProvider relayInput = RootComponent.inputOf(relayContainer);
       relayProvider = LazyProvider.cached(
          new rm(
             adProvider,
@@ -522,49 +520,49 @@ public final class RewardedComponent implements Registry {
       // fields assigned later are not yet set at this point.
       InstanceHandle selfRef = InstanceHandle.of(this.self);
       LazyProvider measurement = this.measurementProvider;
-      ServiceContainer rendererContainer = this.component;
-      LazyProvider firstGateway = ServiceContainer.gatewayOf(rendererContainer);
+      RootComponent rendererContainer = this.component;
+      LazyProvider firstGateway = RootComponent.gatewayOf(rendererContainer);
       // The last numbers 27 and 26 separate the first and second third-party sources, which are
       // otherwise built alike.
       CompositeProvider firstSource = new CompositeProvider(measurement, firstGateway, selfRef, 27);
       LazyProvider bridgeSignals = this.bridgeProvider;
-      LazyProvider firstKey = ServiceContainer.keyOf(rendererContainer);
+      LazyProvider firstKey = RootComponent.keyOf(rendererContainer);
       LazyProvider firstRenderer = rendererContainer.firstRendererProvider;
       RendererModule firstModule = new RendererModule(bridgeSignals, firstKey, firstRenderer, firstSource);
-      LazyProvider secondGateway = ServiceContainer.gatewayOf(rendererContainer);
+      LazyProvider secondGateway = RootComponent.gatewayOf(rendererContainer);
       CompositeProvider secondSource = new CompositeProvider(measurement, secondGateway, selfRef, 26);
-      LazyProvider secondKey = ServiceContainer.keyOf(rendererContainer);
+      LazyProvider secondKey = RootComponent.keyOf(rendererContainer);
       RendererModule secondModule = new RendererModule(bridgeSignals, secondKey, rendererContainer.secondRendererProvider, secondSource);
       ContextHolder rendererHolder = this.contextHolder;
       thirdPartyRenderer = new CompositeProvider(firstModule, secondModule, rendererHolder, 15);
       RtbBidModule rtbBid = new RtbBidModule(measurement, selfRef);
-      LazyProvider hintRecorderSource = ServiceContainer.recorderOf(rendererContainer);
+      LazyProvider hintRecorderSource = RootComponent.recorderOf(rendererContainer);
       HintModule hintModule = new HintModule(hintProvider, hintRecorderSource);
-      LazyProvider rtbKey = ServiceContainer.keyOf(rendererContainer);
+      LazyProvider rtbKey = RootComponent.keyOf(rendererContainer);
       FourArgProvider rtbRenderer = new FourArgProvider(bridgeSignals, rtbKey, rtbBid, hintModule, 13);
-      ClockHandle fileClock = ServiceContainer.clockOf(rendererContainer);
-      LazyProvider fileData = ServiceContainer.dataOf(rendererContainer);
+      ClockHandle fileClock = RootComponent.clockOf(rendererContainer);
+      LazyProvider fileData = RootComponent.dataOf(rendererContainer);
       fileProvider = LazyProvider.cached(new CompositeProvider(fileClock, fileData, this.coreProvider, 0));
       SetSwitch rendererSet = new SetSwitch(rendererContainer.rendererSetProvider, 2);
-      LazyProvider firstPartyInput = ServiceContainer.inputOf(rendererContainer);
-      ConfigHandle firstPartyConfig = ServiceContainer.networkConfigOf(rendererContainer);
-      PlatformHandle platform = ServiceContainer.platformOf(rendererContainer);
-      LazyProvider firstPartyStore = ServiceContainer.storeOf(rendererContainer);
-      LazyProvider firstPartyCache = ServiceContainer.cacheOf(rendererContainer);
+      LazyProvider firstPartyInput = RootComponent.inputOf(rendererContainer);
+      ConfigHandle firstPartyConfig = RootComponent.networkConfigOf(rendererContainer);
+      PlatformHandle platform = RootComponent.platformOf(rendererContainer);
+      LazyProvider firstPartyStore = RootComponent.storeOf(rendererContainer);
+      LazyProvider firstPartyCache = RootComponent.cacheOf(rendererContainer);
       LazyProvider firstPartyMeasurement;
       LazyProvider firstPartySource = LazyProvider.cached(
          new rm(firstPartyMeasurement = measurement, firstPartyInput, fileProvider, firstPartyConfig, platform, storageProvider, rendererSet, firstPartyStore, firstPartyCache, 0)
       );
-      ConfigHandle firstPartyRendererConfig = ServiceContainer.networkConfigOf(rendererContainer);
-      LazyProvider firstPartyGateway = ServiceContainer.gatewayOf(rendererContainer);
-      LazyProvider firstPartyRendererStore = ServiceContainer.storeOf(rendererContainer);
-      LazyProvider firstPartyHost = ServiceContainer.hostOf(rendererContainer);
+      ConfigHandle firstPartyRendererConfig = RootComponent.networkConfigOf(rendererContainer);
+      LazyProvider firstPartyGateway = RootComponent.gatewayOf(rendererContainer);
+      LazyProvider firstPartyRendererStore = RootComponent.storeOf(rendererContainer);
+      LazyProvider firstPartyHost = RootComponent.hostOf(rendererContainer);
       rm firstPartyRenderer = new rm(
          firstPartyMeasurement, firstPartyRendererConfig, rendererHolder, firstPartyGateway, selfRef, firstPartySource, firstPartyRendererStore, requestProvider, firstPartyHost, 4
       );
       ContextValueProvider contextValue = new ContextValueProvider(context);
       SettingsSwitch settingsSwitch = new SettingsSwitch(settings);
-      InstanceHandle rendererFactory = ServiceContainer.factoryOf(rendererContainer);
+      InstanceHandle rendererFactory = RootComponent.factoryOf(rendererContainer);
       NetworkModule recursiveRenderer = new NetworkModule(rendererFactory, contextValue, settingsSwitch, outboxFactory, adProvider, networkProvider, 7);
       // Four renderer names keyed to providers; the keys are the names looked up at render time.
       MapBuilder rendererBuilder = MapProvider.builder(4);
@@ -576,14 +574,14 @@ public final class RewardedComponent implements Registry {
       // Cached so every consumer, including loadPolicy and rewardProvider, shares one renderer
       // map.
       LazyProvider rendererMapProvider = LazyProvider.cached(new DelegateProvider(rendererMap, 0));
-      ServiceContainer policyContainer = this.component;
-      LazyProvider policyData = ServiceContainer.dataOf(policyContainer);
+      RootComponent policyContainer = this.component;
+      LazyProvider policyData = RootComponent.dataOf(policyContainer);
       LazyProvider policyAd = adProvider;
       LazyProvider policyRelay = relayProvider;
       LoadPolicy loadPolicy = new LoadPolicy(policyData, rendererMapProvider, policyAd, policyRelay);
-      ClockHandle rewardClock = ServiceContainer.clockOf(policyContainer);
-      LazyProvider rewardBackend = ServiceContainer.backendOf(policyContainer);
-      LazyProvider rewardData = ServiceContainer.dataOf(policyContainer);
+      ClockHandle rewardClock = RootComponent.clockOf(policyContainer);
+      LazyProvider rewardBackend = RootComponent.backendOf(policyContainer);
+      LazyProvider rewardData = RootComponent.dataOf(policyContainer);
       rewardProvider = new RewardProvider(
          rewardClock, this.bridgeProvider, policyAd, inboxProvider, policyRelay, rewardBackend, rendererMapProvider, rewardData, networkProvider, this.coreProvider, loadPolicy, requestProvider
       );
@@ -598,18 +596,18 @@ public final class RewardedComponent implements Registry {
       // A handle that always yields null, passed into the loader component in place of a real
       // dependency.
       nullProvider = InstanceHandle.ofNullable(null);
-      ServiceContainer urlContainer = this.component;
-      ClockHandle urlClock = ServiceContainer.clockOf(urlContainer);
+      RootComponent urlContainer = this.component;
+      ClockHandle urlClock = RootComponent.clockOf(urlContainer);
       UrlReader urlReader = new UrlReader(urlClock);
       UrlTransformer urlTransformer = new UrlTransformer(urlContainer.urlTransformProvider);
-      ClockHandle urlModuleClock = ServiceContainer.clockOf(urlContainer);
-      LazyProvider urlPolicy = ServiceContainer.policyOf(urlContainer);
+      ClockHandle urlModuleClock = RootComponent.clockOf(urlContainer);
+      LazyProvider urlPolicy = RootComponent.policyOf(urlContainer);
       ModuleProvider urlModule = new ModuleProvider(urlModuleClock, urlContainer.urlSourceProvider, urlTransformer, urlContainer.urlPolicyProvider, urlPolicy, 5);
       urlFactory = new UrlSource(urlReader, urlModule);
       MeasurementLoader measurementLoader = new MeasurementLoader(this.measurementProvider);
       InternalLoader internalLoader = new InternalLoader(measurementLoader, urlModule);
-      ClockHandle networkLoaderClock = ServiceContainer.clockOf(urlContainer);
-      LazyProvider networkLoaderData = ServiceContainer.dataOf(urlContainer);
+      ClockHandle networkLoaderClock = RootComponent.clockOf(urlContainer);
+      LazyProvider networkLoaderData = RootComponent.dataOf(urlContainer);
       NetworkModule networkLoader = new NetworkModule(networkLoaderClock, this.contextHolder, internalLoader, networkLoaderData, adapterProvider, this.coreProvider, 4);
       // Capacity one holds the single "Network" loader entry.
       AbstractMap networkLoaders = MapUtils.newMapWithCapacity(1);
@@ -617,12 +615,12 @@ public final class RewardedComponent implements Registry {
       NamedMapProvider networkLoaderMap = new NamedMapProvider(networkLoaders);
       DelegateProvider loaderOption = new DelegateProvider(this.loaderHolder, 8);
       LazyProvider gatewayOption = LazyProvider.cached(new ProviderSwitch(gatewayProvider, 24));
-      ServiceContainer optionsContainer = this.component;
-      ClockHandle optionsClock = ServiceContainer.clockOf(optionsContainer);
-      ConfigHandle optionsConfig = ServiceContainer.networkConfigOf(optionsContainer);
-      ContextHandle optionsHandle = ServiceContainer.contextHandleOf(optionsContainer);
-      LazyProvider optionsEnvironment = ServiceContainer.environmentOf(optionsContainer);
-      LazyProvider optionsPolicy = ServiceContainer.policyOf(optionsContainer);
+      RootComponent optionsContainer = this.component;
+      ClockHandle optionsClock = RootComponent.clockOf(optionsContainer);
+      ConfigHandle optionsConfig = RootComponent.networkConfigOf(optionsContainer);
+      ContextHandle optionsHandle = RootComponent.contextHandleOf(optionsContainer);
+      LazyProvider optionsEnvironment = RootComponent.environmentOf(optionsContainer);
+      LazyProvider optionsPolicy = RootComponent.policyOf(optionsContainer);
       LazyProvider optionsNetwork = LazyProvider.cached(new NetworkModule(optionsClock, this.contextHolder, optionsConfig, optionsHandle, optionsEnvironment, optionsPolicy, 1));
       LazyProvider networkOption = LazyProvider.cached(new DelegateProvider(optionsNetwork, 29));
       LazyProvider workerOption = LazyProvider.cached(new DelegateProvider(optionsContainer.workerProvider, 27));
@@ -630,12 +628,12 @@ public final class RewardedComponent implements Registry {
       ArgProvider dataOption = new ArgProvider(this.dataProvider, 7);
       SettingsProvider settingsOption = new SettingsProvider(settings, 11);
       ArgProvider sessionOption = new ArgProvider(sessionProvider, 13);
-      ClockHandle adapterOptionsClock = ServiceContainer.clockOf(optionsContainer);
-      LazyProvider adapterOptionsNetwork = ServiceContainer.networkOf(optionsContainer);
+      ClockHandle adapterOptionsClock = RootComponent.clockOf(optionsContainer);
+      LazyProvider adapterOptionsNetwork = RootComponent.networkOf(optionsContainer);
       AdapterOptions adapterOptions = new AdapterOptions(adapterOptionsClock, adapterOptionsNetwork);
       LazyProvider adapterOption = LazyProvider.cached(new ArgProvider(adapterOptions, 19));
-      ClockHandle hostClock = ServiceContainer.clockOf(optionsContainer);
-      LazyProvider host = ServiceContainer.hostOf(optionsContainer);
+      ClockHandle hostClock = RootComponent.clockOf(optionsContainer);
+      LazyProvider host = RootComponent.hostOf(optionsContainer);
       LazyProvider hostProvider = LazyProvider.cached(new ThreeArgProvider(hostClock, host, 13));
       LazyProvider hostOption = LazyProvider.cached(new ArgProvider(hostProvider, 17));
       // Eight adds and two addAlls (dataOption, settingsOption) match the builder sizes.
