@@ -243,7 +243,8 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             case 0:
                 St mediationInterstitialListener = (St) target;
                 mediationInterstitialListener.getClass();
-                // Same main-thread check as in onAdDismissedFullScreenContent(), here forwarding onAdOpened.
+                // Same main-thread check as in onAdDismissedFullScreenContent(), here forwarding
+                // onAdOpened.
                 Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 t1.j_2.d("Adapter called onAdOpened.");
                 try {

@@ -23,8 +23,8 @@ public final class SplashAdRunnable implements Runnable {
             // 0 loads the ad, any other action moves on from the splash screen
             case 0: {
                 try {
-                    // appOpenLoadCallback is stored on the activity before the load starts, so it already
-                    // exists when the load callback runs.
+                    // appOpenLoadCallback is stored on the activity before the load starts, so it
+                    // already exists when the load callback runs.
                     activity.appOpenLoadCallback = new SplashHolder(activity, 1);
                     AppOpenAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), activity.appOpenLoadCallback);
                 } catch (Exception e) {

@@ -111,14 +111,14 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
 
         // Setup toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        // The toolbar has to be installed before getSupportActionBar() is called below, because those calls
-        // configure this toolbar.
+        // The toolbar has to be installed before getSupportActionBar() is called below, because
+        // those calls configure this toolbar.
         setSupportActionBar(toolbar);
 
         // Enable back navigation
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // The back arrow enabled here is handled through onSupportNavigateUp(), which sends it to the same exit
-        // logic as the back button.
+        // The back arrow enabled here is handled through onSupportNavigateUp(), which sends it to
+        // the same exit logic as the back button.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
