@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import data.DatabaseHelper;
-
 import hacking.hackingcourse.learnhacking.hack.AppActivity.LearnResultActivity;
 
 /**

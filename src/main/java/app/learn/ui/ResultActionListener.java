@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Toast;
 
-import data.DatabaseHelper;
-
 import hacking.hackingcourse.learnhacking.hack.AppActivity.LearnQuizResultActivity;
 
 import java.text.SimpleDateFormat;
